@@ -1,0 +1,87 @@
+package co.brivedex.shoppingapp.Models.BaseModel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
+
+/**
+ * Wraps a Tue for a Parcel. The SendTimeLine wrapper also calls write and read directly, sharing
+ * its IdentityCollection.
+ */
+public class SendTimeLine$Tue$$Parcelable
+    implements Parcelable, ParcelWrapper<SendTimeLine.Tue>
+{
+
+    private SendTimeLine.Tue tue$$0;
+
+    public SendTimeLine$Tue$$Parcelable(SendTimeLine.Tue tue$$2) {
+        tue$$0 = tue$$2;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel$$0, int flags) {
+        write(tue$$0, parcel$$0, flags, new IdentityCollection());
+    }
+
+    public static void write(SendTimeLine.Tue tue$$1, Parcel parcel$$1, int flags, IdentityCollection identityCollection$$1) {
+        // A key other than -1 means this Tue is already in the parcel. Only the key is written,
+        // with no Morning after it.
+        int identity$$0 = identityCollection$$1 .getKey(tue$$1);
+        if (identity$$0 != -1) {
+            parcel$$1 .writeInt(identity$$0);
+        } else {
+            parcel$$1 .writeInt(identityCollection$$1 .put(tue$$1));
+            // The Morning follows the key, and read expects it in that same spot.
+            SendTimeLine$Morning$$Parcelable.write(tue$$1 .getMorning(), parcel$$1, flags, identityCollection$$1);
+        }
+    }
+
+    @Override
+    public SendTimeLine.Tue getParcel() {
+        return tue$$0;
+    }
+
+    public static SendTimeLine.Tue read(Parcel parcel$$2, IdentityCollection identityCollection$$2) {
+        int identity$$1 = parcel$$2 .readInt();
+        if (identityCollection$$2 .containsKey(identity$$1)) {
+            if (identityCollection$$2 .isReserved(identity$$1)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            }
+            return ((SendTimeLine.Tue) identityCollection$$2 .get(identity$$1));
+        }
+        // The slot is held while the Morning is read, since the constructor needs it first. A
+        // reference back to this Tue in that window fails as an instance loop.
+        int reservation$$0 = identityCollection$$2 .reserve();
+        SendTimeLine.Morning morning$$1 = SendTimeLine$Morning$$Parcelable.read(parcel$$2, identityCollection$$2);
+        SendTimeLine.Tue tue$$3 = new SendTimeLine.Tue(morning$$1);
+        identityCollection$$2 .put(reservation$$0, tue$$3);
+        // Registered under both keys, so later references get this object.
+        identityCollection$$2 .put(identity$$1, tue$$3);
+        return tue$$3;
+    }
+
+    @Override
+    public int describeContents() {
+        return  0;
+    }
+
+    public final static Parcelable.Creator<SendTimeLine$Tue$$Parcelable > CREATOR = new Parcelable.Creator<SendTimeLine$Tue$$Parcelable >() {
+
+
+        @Override
+        public SendTimeLine$Tue$$Parcelable createFromParcel(Parcel parcel$$3) {
+            return new SendTimeLine$Tue$$Parcelable(read(parcel$$3, new IdentityCollection()));
+        }
+
+        @Override
+        public SendTimeLine$Tue$$Parcelable[] newArray(int size) {
+            return new SendTimeLine$Tue$$Parcelable[size] ;
+        }
+
+    }
+    ;
+
+}

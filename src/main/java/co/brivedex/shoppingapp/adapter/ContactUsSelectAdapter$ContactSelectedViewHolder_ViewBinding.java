@@ -1,0 +1,34 @@
+package co.brivedex.shoppingapp.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import co.brivedex.shoppingapp.R;
+
+/**
+ * Binds the single text view of the picked-row layout. The lookup fails if the id is missing or is
+ * not a TextView.
+ */
+public class ContactUsSelectAdapter$ContactSelectedViewHolder_ViewBinding implements Unbinder {
+  private ContactUsSelectAdapter.ContactSelectedViewHolder target;
+
+  public ContactUsSelectAdapter$ContactSelectedViewHolder_ViewBinding(ContactUsSelectAdapter.ContactSelectedViewHolder target,
+      View source) {
+    this.target = target;
+
+    target.title = Utils.findRequiredViewAsType(source, R.id.text, "field 'title'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    ContactUsSelectAdapter.ContactSelectedViewHolder target = this.target;
+    // Clearing target first makes a second unbind throw.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.title = null;
+  }
+}

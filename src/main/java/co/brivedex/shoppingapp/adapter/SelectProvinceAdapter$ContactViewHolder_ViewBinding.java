@@ -1,0 +1,32 @@
+package co.brivedex.shoppingapp.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import co.brivedex.shoppingapp.R;
+
+public class SelectProvinceAdapter$ContactViewHolder_ViewBinding implements Unbinder {
+  private SelectProvinceAdapter.ContactViewHolder target;
+
+  public SelectProvinceAdapter$ContactViewHolder_ViewBinding(SelectProvinceAdapter.ContactViewHolder target,
+      View source) {
+    this.target = target;
+
+    // Binding fails if the item layout has no text view, or if that view is not a TextView.
+    target.title = Utils.findRequiredViewAsType(source, R.id.text, "field 'title'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    SelectProvinceAdapter.ContactViewHolder target = this.target;
+    // A second unbind throws. Dropping the target stops this binding from holding on to the
+    // holder.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.title = null;
+  }
+}

@@ -1,0 +1,221 @@
+package co.brivedex.shoppingapp.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import co.brivedex.shoppingapp.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists plain strings. The entry equal to the picked value uses the picked layout and its own
+ * click callback. Every other entry uses the normal layout.
+ */
+public class SelectTimeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    String TAG = SelectTimeAdapter.class.getSimpleName();
+    private List<String> list = new ArrayList<>();
+    private Context context;
+    private listener listener;
+    private String title;
+    private final int VIEW_NORMAL = 0;
+    private final int VIEW_SELECTED = 1;
+
+    public SelectTimeAdapter(Context context) {
+        try {
+            this.context = context;
+        } catch (ClassCastException e) {
+            throw new ClassCastException("Activity must implement AdapterCallback.");
+        }
+
+    }
+
+    /**
+     * Copies the list, so later changes to the caller's list do not reach the adapter. A null
+     * argument makes the copy throw, and the adapter then holds an empty list.
+     */
+    public void setData(List<String> arrayList) {
+        try {
+            this.list = new ArrayList<>(arrayList);
+
+        } catch (Exception e) {
+            this.list = new ArrayList<>();
+        }
+        notifyDataSetChanged();
+    }
+
+    public void setListener(SelectTimeAdapter.listener listener) {
+        this.listener = listener;
+    }
+
+    public void setPickedID(String title) {
+        this.title = title;
+    }
+
+    @Override
+    public int getItemCount() {
+        return list == null ? 0 : list.size();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        // setPickedID must be called before the first layout, because equals is called on the
+        // picked value. Every entry equal to it is shown as picked, duplicates included.
+        if (title.equals(list.get(position)))
+            return VIEW_SELECTED;
+        else
+            return VIEW_NORMAL;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        String cityObject = list.get(position);
+        if (holder instanceof ContactViewHolder) {
+            ContactViewHolder ContactViewHolder = (ContactViewHolder) holder;
+            ContactViewHolder.bind(cityObject);
+        } else if (holder instanceof ContactSelectedViewHolder) {
+            ContactSelectedViewHolder ContactViewHolder = (ContactSelectedViewHolder) holder;
+            ContactViewHolder.bind(cityObject);
+        }
+
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view;
+        // getItemViewType returns only these two constants, so both cases cover every type it
+        // produces.
+        switch (viewType) {
+            case VIEW_NORMAL: {
+                view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_city, parent, false);
+                return new ContactViewHolder(view);
+            }
+            case VIEW_SELECTED: {
+                view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_city_picked, parent, false);
+                // The listener is captured here. A listener set later reaches only holders created
+                // after that call.
+                return new ContactSelectedViewHolder(view, listener);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Does not notify the RecyclerView. The caller must refresh it.
+     */
+    public void clear() {
+        list.clear();
+    }
+
+    /**
+     * Order matters: removals run first, so additions insert at indexes of the new list, then
+     * moves fix the rest. Example: list [A,B,C] and new [C,A]. B is removed, giving [A,C]. Nothing
+     * is added. A moves from 0 to 1, giving [C,A].
+     */
+    public void animateTo(List<String> models) {
+        applyAndAnimateRemovals(models);
+        applyAndAnimateAdditions(models);
+        applyAndAnimateMovedItems(models);
+    }
+
+    private void applyAndAnimateRemovals(List<String> newModels) {
+        // Walks backward, so removing index i does not shift entries still to be checked.
+        for (int i = list.size() - 1; i >= 0; i--) {
+            final String model = list.get(i);
+            if (!newModels.contains(model)) {
+                removeItem(i);
+            }
+        }
+    }
+
+    private void applyAndAnimateAdditions(List<String> newModels) {
+        for (int i = 0, count = newModels.size(); i < count; i++) {
+            final String model = newModels.get(i);
+            if (!list.contains(model)) {
+                addItem(i, model);
+            }
+        }
+    }
+
+    private void applyAndAnimateMovedItems(List<String> newModels) {
+        // Entries absent from the list give -1 and are skipped. Equal indexes need no move.
+        for (int toPosition = newModels.size() - 1; toPosition >= 0; toPosition--) {
+            final String model = newModels.get(toPosition);
+            final int fromPosition = list.indexOf(model);
+            if (fromPosition >= 0 && fromPosition != toPosition) {
+                moveItem(fromPosition, toPosition);
+            }
+        }
+    }
+
+    private String removeItem(int position) {
+        final String model = list.remove(position);
+        notifyItemRemoved(position);
+        return model;
+    }
+
+    private void addItem(int position, String model) {
+        list.add(position, model);
+        notifyItemInserted(position);
+    }
+
+    private void moveItem(int fromPosition, int toPosition) {
+        final String model = list.remove(fromPosition);
+        list.add(toPosition, model);
+        notifyItemMoved(fromPosition, toPosition);
+    }
+
+    public interface listener {
+        void onPickListener(String item);
+
+        void onPickedListener();
+    }
+
+    public class ContactViewHolder extends RecyclerView.ViewHolder {
+        @BindView(R.id.text)
+        TextView title;
+
+        ContactViewHolder(View view) {
+            super(view);
+            ButterKnife.bind(this, view);
+        }
+
+        void bind(final String item) {
+            title.setText(item + "");
+            // Reads the adapter's current listener at tap time, so it must be set before a normal
+            // row is tapped.
+            title.setOnClickListener(v -> listener.onPickListener(item));
+        }
+    }
+
+    public class ContactSelectedViewHolder extends RecyclerView.ViewHolder {
+        @BindView(R.id.text)
+        TextView title;
+        private listener listener;
+
+        ContactSelectedViewHolder(View view, listener listener) {
+            super(view);
+            ButterKnife.bind(this, view);
+            this.listener = listener;
+
+        }
+
+        void bind(final String item) {
+            title.setText(item + "");
+
+            // Tapping the picked row passes no item. It only reports that the picked entry was
+            // tapped.
+            title.setOnClickListener(v -> listener.onPickedListener());
+        }
+    }
+
+}
