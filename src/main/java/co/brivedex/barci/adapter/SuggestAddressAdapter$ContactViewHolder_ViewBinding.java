@@ -6,7 +6,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import co.brivedex.orkide.R;
+import co.brivedex.shoppingapp.R;
 
 /**
  * Fills the holder's view fields from the row view; unbind() clears them again.

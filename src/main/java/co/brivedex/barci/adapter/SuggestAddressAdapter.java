@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import co.brivedex.orkide.R;
+import co.brivedex.shoppingapp.R;
 import co.brivedex.shoppingapp.Models.address.MapSuggestAddress;
 
 import java.util.ArrayList;

@@ -124,7 +124,7 @@ public class Constant {
     public static final String VIEW_TYPE_MESSAGE_RECEIVED = "other";
    public static  String TokenAddress = "YOUR_NESHAN_API_KEY";
    public static  String UrlMapNeshan = "https://api.neshan.org/v2/";
-    public static  String UrlMapNeshanSearch = "https://api.neshan.org/v1/";
+    public static  String UrlMapNeshanSearch = System.getProperty("shop.neshanUrl", "https://api.neshan.org/v1/");
 
 
     public static final int GroupIdAsnaf = 13;

@@ -363,7 +363,7 @@ public class OrderListActivity extends BaseActivity implements OrderListContract
     public void ReOrder_confirm(List<Products> productId) {
         for (int i = 0; i < productId.size(); i++) {
             int productsId = productId.get(i).getId();
-            int count = productId.get(i).getCount();
+            double count = productId.get(i).getCount();
             database.getDatabase(App.getINSTANCE()).Dao().insert(new BasketItem(productsId, count, productId.get(i).getSelectedFeatures()));
         }
 

@@ -1,0 +1,41 @@
+package co.brivedex.shoppingapp;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import co.brivedex.shoppingapp.Sheets.NeedUpdateSheet;
+import co.brivedex.shoppingapp.features.activities.enterPorcess.login.LoginActivity;
+import co.brivedex.shoppingapp.features.activities.enterPorcess.splashScreen.SplashScreen;
+import co.brivedex.shoppingapp.testing.Screens;
+import co.brivedex.shoppingapp.testing.Stub;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J1: the splash decides between the login screen, the main screen and the update sheet. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @After
+    public void resetUpdate() {
+        Stub.SERVER.setUpdate("31", "0");
+    }
+
+    @Test
+    public void newUserGoesFromSplashToLogin() {
+        Activity splash = Screens.launch();
+        assertTrue(splash instanceof SplashScreen);
+        assertNotNull(Screens.next(LoginActivity.class));
+    }
+
+    @Test
+    public void newerVersionShowsTheUpdateSheet() {
+        Stub.SERVER.setUpdate("40", "0");
+        Activity splash = Screens.launch();
+        Screens.waitUntil("the update sheet", () -> Screens.sheet(splash, NeedUpdateSheet.class) != null);
+    }
+}
