@@ -8,8 +8,10 @@ import android.app.Activity;
 import co.brivedex.shoppingapp.Sheets.NeedUpdateSheet;
 import co.brivedex.shoppingapp.features.activities.enterPorcess.login.LoginActivity;
 import co.brivedex.shoppingapp.features.activities.enterPorcess.splashScreen.SplashScreen;
+import co.brivedex.shoppingapp.features.activities.mainActivity.MainActivity;
 import co.brivedex.shoppingapp.testing.Screens;
 import co.brivedex.shoppingapp.testing.Stub;
+import co.brivedex.shoppingapp.testing.Users;
 
 import org.junit.After;
 import org.junit.Test;
@@ -30,6 +32,13 @@ public class StartTest {
         Activity splash = Screens.launch();
         assertTrue(splash instanceof SplashScreen);
         assertNotNull(Screens.next(LoginActivity.class));
+    }
+
+    @Test
+    public void signedInUserGoesFromSplashToMain() {
+        Users.signIn(Users.REGISTERED);
+        Screens.launch();
+        assertNotNull(Screens.next(MainActivity.class));
     }
 
     @Test
