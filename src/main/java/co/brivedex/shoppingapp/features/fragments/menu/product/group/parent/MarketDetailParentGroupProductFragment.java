@@ -22,6 +22,7 @@ import co.brivedex.shoppingapp.Models.BaseModel.GroupAdvanceSearch;
 import co.brivedex.shoppingapp.Models.BaseModel.ProductGroup;
 import co.brivedex.shoppingapp.R;
 import co.brivedex.shoppingapp.features.fragments.BaseFragment;
+import co.brivedex.shoppingapp.features.fragments.category.CategoryFragment;
 import co.brivedex.shoppingapp.features.fragments.menu.product.group.parentGroup.MarketProductGroupAdapter;
 import co.brivedex.shoppingapp.features.fragments.menu.product.item.MarketDetailProductListFragment;
 
@@ -208,6 +209,8 @@ public class MarketDetailParentGroupProductFragment extends BaseFragment impleme
     }
 
     private void initClick() {
+        // The header above the group tabs opens the category tree of the stored market.
+        ((View) tabProduct.getParent()).findViewById(R.id.txtCategory).setOnClickListener(v -> pushFragment(new CategoryFragment()));
     }
 
     @Override

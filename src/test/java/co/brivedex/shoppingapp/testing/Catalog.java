@@ -1,0 +1,149 @@
+package co.brivedex.shoppingapp.testing;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import co.brivedex.shoppingapp.features.activities.favorite.FavoriteModel;
+import co.brivedex.shoppingapp.features.activities.mainActivity.MainActivity;
+import co.brivedex.shoppingapp.features.activities.mainActivity.MainModel;
+import co.brivedex.shoppingapp.features.fragments.category.CategoryModel;
+import co.brivedex.shoppingapp.features.fragments.detailProducts.DetailProductModel;
+import co.brivedex.shoppingapp.features.fragments.home.HomeModel;
+import co.brivedex.shoppingapp.features.fragments.menu.product.group.parent.MarketDetailParentGroupProductModel;
+import co.brivedex.shoppingapp.features.fragments.menu.product.item.MarketDetailProductListModel;
+import co.brivedex.shoppingapp.features.fragments.product.ProductModel;
+import co.brivedex.shoppingapp.features.fragments.search.SearchModel;
+import co.brivedex.shoppingapp.features.fragments.subCategory.SubCategoryModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Steps of the catalog tests: the main screen of a signed-in user with a chosen market, the
+ * fragment on top of the current tab, the rows of a list and taps on them.
+ */
+public final class Catalog {
+
+    private Catalog() {
+    }
+
+    /**
+     * The screen models keep the ApiInterface of the first call of their getInstance, and with it
+     * the saved token of the application that made it; a test JVM makes one application per
+     * test, so the models are dropped to talk to the stub with this test's sign-in.
+     */
+    public static void freshModels() {
+        MainModel.destroyInstance();
+        HomeModel.destroyInstance();
+        MarketDetailParentGroupProductModel.destroyInstance();
+        MarketDetailProductListModel.destroyInstance();
+        CategoryModel.destroyInstance();
+        SubCategoryModel.destroyInstance();
+        ProductModel.destroyInstance();
+        SearchModel.destroyInstance();
+        DetailProductModel.destroyInstance();
+        FavoriteModel.destroyInstance();
+    }
+
+    /** Signs the registered user in, chooses the market and starts the app up to MainActivity. */
+    public static MainActivity main(int marketId) {
+        freshModels();
+        Users.signIn(Users.REGISTERED);
+        Users.chooseMarket(marketId);
+        Screens.launch();
+        return (MainActivity) Screens.next(MainActivity.class);
+    }
+
+    /** Waits until a visible fragment of that type is shown by the activity. */
+    public static <T extends Fragment> T shown(Activity activity, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        Screens.waitUntil(type.getSimpleName() + " shown", () -> {
+            for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                if (type.isInstance(f) && f.isVisible()) {
+                    found.add(type.cast(f));
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found.get(0);
+    }
+
+    /** Taps the view and runs what the tap posted. */
+    public static void tap(View view) {
+        if (view == null) {
+            throw new AssertionError("nothing to tap");
+        }
+        view.performClick();
+        Screens.idle();
+    }
+
+    /** Taps the bottom bar's tab with that title. */
+    public static void tab(MainActivity main, String title) {
+        ViewGroup bar = main.findViewById(co.brivedex.shoppingapp.R.id.bottomNavigation);
+        View tab = Screens.withText(bar, title);
+        while (tab.getParent() != bar) {
+            tab = (View) tab.getParent();
+        }
+        tap(tab);
+    }
+
+    /** The row of the list that shows the text, once the list shows it. */
+    public static View row(RecyclerView list, String text) {
+        View[] found = new View[1];
+        Screens.waitUntil("a row with " + text, () -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 480, 4000);
+            View text1 = Screens.withText(list, text);
+            if (text1 == null) {
+                return false;
+            }
+            View row = text1;
+            while (row.getParent() != list) {
+                row = (View) row.getParent();
+            }
+            found[0] = row;
+            return true;
+        });
+        return found[0];
+    }
+
+    /** The text of the view with that id in each row of the list, in list order. */
+    public static List<String> column(RecyclerView list, int id) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 4000);
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View cell = list.getChildAt(i).findViewById(id);
+            out.add(cell instanceof TextView ? ((TextView) cell).getText().toString() : null);
+        }
+        return out;
+    }
+
+    /** The first view with that id under the root that is shown. */
+    public static View find(View root, int id) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root.getId() == id) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
