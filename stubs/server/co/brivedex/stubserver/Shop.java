@@ -18,6 +18,8 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.text.Collator;
+import java.text.ParseException;
+import java.text.RuleBasedCollator;
 import java.time.Duration;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -429,6 +431,22 @@ final class Shop {
         return Js.obj("products", out, "paginate_for_products", pg, "paginate", pg);
     }
 
+    /**
+     * Persian alphabetical order. The JDK has no Persian collation: by code point پ, چ, ژ, ک and
+     * گ would follow ی, and ه would precede و.
+     */
+    private static final Collator PERSIAN = persianCollator();
+
+    private static Collator persianCollator() {
+        String letters = "آ ا ب پ ت ث ج چ ح خ د ذ ر ز ژ س ش ص ض ط ظ ع غ ف ق ک گ ل م ن و ه ی";
+        try {
+            return new RuleBasedCollator(((RuleBasedCollator) Collator.getInstance(Locale.ROOT)).getRules()
+                    + "& ' ' < " + String.join(" < ", letters.split(" ")));
+        } catch (ParseException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private static Comparator<JsonObject> sortOf(String by) {
         switch (by) {
             case "priority":
@@ -442,8 +460,7 @@ final class Shop {
             case "created_at":
                 return Comparator.comparing(p -> Js.str(p, "created_at", ""));
             case "name":
-                Collator c = Collator.getInstance(new Locale("fa"));
-                return (a, b) -> c.compare(Js.str(a, "name"), Js.str(b, "name"));
+                return (a, b) -> PERSIAN.compare(Js.str(a, "name"), Js.str(b, "name"));
             default:
                 return null;
         }

@@ -21,14 +21,31 @@ import co.brivedex.shoppingapp.features.fragments.product.ProductModel;
 import co.brivedex.shoppingapp.features.fragments.search.SearchModel;
 import co.brivedex.shoppingapp.features.fragments.subCategory.SubCategoryModel;
 
+import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Steps of the catalog tests: the main screen of a signed-in user with a chosen market, the
  * fragment on top of the current tab, the rows of a list and taps on them.
  */
 public final class Catalog {
+
+    /** The token of the last sign-in of {@link #main}. */
+    public static String token;
 
     private Catalog() {
     }
@@ -54,7 +71,7 @@ public final class Catalog {
     /** Signs the registered user in, chooses the market and starts the app up to MainActivity. */
     public static MainActivity main(int marketId) {
         freshModels();
-        Users.signIn(Users.REGISTERED);
+        token = Users.signIn(Users.REGISTERED);
         Users.chooseMarket(marketId);
         Screens.launch();
         return (MainActivity) Screens.next(MainActivity.class);
@@ -145,5 +162,69 @@ public final class Catalog {
             }
         }
         return null;
+    }
+
+    /** Waits for the next activity the app starts, opens it and keeps its controller. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> ActivityController<T> follow(Class<T> expected) {
+        Intent[] started = new Intent[1];
+        Screens.waitUntil(expected.getSimpleName() + " to start", () ->
+                (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        if (!expected.getName().equals(started[0].getComponent().getClassName())) {
+            throw new AssertionError("expected " + expected.getName() + " but "
+                    + started[0].getComponent().getClassName() + " started");
+        }
+        ActivityController<T> controller = Robolectric.buildActivity(expected, started[0]).setup();
+        Screens.idle();
+        return controller;
+    }
+
+    /** Types the text into the field and lets the screen's typing pause pass. */
+    public static void type(android.widget.EditText field, String text) {
+        field.setText(text);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+    }
+
+    /** Lets the main looper and background calls run for that many milliseconds. */
+    public static void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        Screens.waitUntil("time to pass", () -> System.currentTimeMillis() >= end);
+    }
+
+    /** Lays the view out at a phone's width, so that lists and pagers make their children. */
+    public static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, 480, view.getMeasuredHeight());
+    }
+
+    /** Toggles the product's bookmark on the stub as the signed-in user. */
+    public static void toggleBookmark(int productId) {
+        Request request = new Request.Builder().url(Stub.SERVER.baseUrl() + "shop/products/" + productId + "/bookmark")
+                .header("Authorization", "Bearer " + token).build();
+        try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
+            response.body().string();
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The names of the signed-in user's bookmarked products, as the stub lists them. */
+    public static List<String> bookmarked() {
+        Request request = new Request.Builder().url(Stub.SERVER.baseUrl() + "shop/products/search")
+                .header("Authorization", "Bearer " + token)
+                .post(okhttp3.RequestBody.create(okhttp3.MediaType.get("application/json"),
+                        "{\"basic_filters\":{\"is_bookmarked\":{\"values\":[1]}}}"))
+                .build();
+        try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
+            List<String> names = new ArrayList<>();
+            for (com.google.gson.JsonElement p : new com.google.gson.Gson().fromJson(response.body().string(),
+                    com.google.gson.JsonObject.class).getAsJsonObject("results").getAsJsonArray("products")) {
+                names.add(p.getAsJsonObject().get("name").getAsString());
+            }
+            return names;
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 }

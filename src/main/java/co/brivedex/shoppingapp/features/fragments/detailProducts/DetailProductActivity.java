@@ -142,6 +142,7 @@ public class DetailProductActivity extends BaseActivity implements View.OnClickL
         model.setCount(db.getCount(productId) + 1);
         txtCnt.setText(model.getDecimal_shopping() == 1 ? "" + model.getCount() : "" + (int) Math.round(model.getCount()));
         db.insert(new BasketItem(productId, model.getCount(), model.getSelectedFeatures()));
+        App.bus().send(db.getSelectedProducts().size() + "");
     }
 
     @OnClick(R.id.imgMin)
@@ -150,6 +151,7 @@ public class DetailProductActivity extends BaseActivity implements View.OnClickL
         txtCnt.setText(model.getDecimal_shopping() == 1 ? "" + model.getCount() : "" + (int) Math.round(model.getCount()));
         db.setCount(productId, model.getCount());
         if (model.getCount() == 0) db.deleteById(productId);
+        App.bus().send(db.getSelectedProducts().size() + "");
     }
 
     // region loading
@@ -333,6 +335,8 @@ public class DetailProductActivity extends BaseActivity implements View.OnClickL
         layoutCount.setVisibility(this.model.getFull_price().getSale_price_with_discount().equals("0") ? View.GONE : View.VISIBLE);
 
         if (slider != null) {
+            // Each resume loads the product again, so the slides of the last load go first.
+            slider.removeAllSliders();
             if (this.model.getImages() != null && this.model.getImages().size() > 0) {
                 for (int i = 0; i < this.model.getImages().size(); i++) {
                     addToSlider(this.model.getImages().get(i).getPath(), this.model.getImages().get(i).getId());
