@@ -21,7 +21,6 @@ import co.brivedex.shoppingapp.Core.saveData.RoomDatabase.ProductsDao;
 import co.brivedex.shoppingapp.Models.BaseModel.BasketItem;
 import co.brivedex.shoppingapp.Models.BaseModel.ProductGroup;
 import co.brivedex.shoppingapp.features.activities.favorite.FavoriteActivity;
-
 import co.brivedex.shoppingapp.features.activities.mainActivity.MainActivity;
 import co.brivedex.shoppingapp.features.fragments.category.CategoryFragment;
 import co.brivedex.shoppingapp.features.fragments.detailProducts.DetailProductActivity;

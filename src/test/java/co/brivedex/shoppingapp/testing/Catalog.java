@@ -1,14 +1,20 @@
 package co.brivedex.shoppingapp.testing;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import co.brivedex.shoppingapp.R;
 import co.brivedex.shoppingapp.features.activities.favorite.FavoriteModel;
 import co.brivedex.shoppingapp.features.activities.mainActivity.MainActivity;
 import co.brivedex.shoppingapp.features.activities.mainActivity.MainModel;
@@ -21,18 +27,19 @@ import co.brivedex.shoppingapp.features.fragments.product.ProductModel;
 import co.brivedex.shoppingapp.features.fragments.search.SearchModel;
 import co.brivedex.shoppingapp.features.fragments.subCategory.SubCategoryModel;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
-import android.os.Looper;
+import okhttp3.RequestBody;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -103,7 +110,7 @@ public final class Catalog {
 
     /** Taps the bottom bar's tab with that title. */
     public static void tab(MainActivity main, String title) {
-        ViewGroup bar = main.findViewById(co.brivedex.shoppingapp.R.id.bottomNavigation);
+        ViewGroup bar = main.findViewById(R.id.bottomNavigation);
         View tab = Screens.withText(bar, title);
         while (tab.getParent() != bar) {
             tab = (View) tab.getParent();
@@ -115,14 +122,11 @@ public final class Catalog {
     public static View row(RecyclerView list, String text) {
         View[] found = new View[1];
         Screens.waitUntil("a row with " + text, () -> {
-            list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 480, 4000);
-            View text1 = Screens.withText(list, text);
-            if (text1 == null) {
+            layout(list);
+            View row = Screens.withText(list, text);
+            if (row == null) {
                 return false;
             }
-            View row = text1;
             while (row.getParent() != list) {
                 row = (View) row.getParent();
             }
@@ -134,9 +138,7 @@ public final class Catalog {
 
     /** The text of the view with that id in each row of the list, in list order. */
     public static List<String> column(RecyclerView list, int id) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 4000);
+        layout(list);
         List<String> out = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             View cell = list.getChildAt(i).findViewById(id);
@@ -165,7 +167,6 @@ public final class Catalog {
     }
 
     /** Waits for the next activity the app starts, opens it and keeps its controller. */
-    @SuppressWarnings("unchecked")
     public static <T extends Activity> ActivityController<T> follow(Class<T> expected) {
         Intent[] started = new Intent[1];
         Screens.waitUntil(expected.getSimpleName() + " to start", () ->
@@ -180,7 +181,7 @@ public final class Catalog {
     }
 
     /** Types the text into the field and lets the screen's typing pause pass. */
-    public static void type(android.widget.EditText field, String text) {
+    public static void type(EditText field, String text) {
         field.setText(text);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
     }
@@ -191,11 +192,11 @@ public final class Catalog {
         Screens.waitUntil("time to pass", () -> System.currentTimeMillis() >= end);
     }
 
-    /** Lays the view out at a phone's width, so that lists and pagers make their children. */
+    /** Lays the view out at a phone's width and tall, so that lists and pagers make all their children. */
     public static void layout(View view) {
         view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        view.layout(0, 0, 480, view.getMeasuredHeight());
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 480, 4000);
     }
 
     /** Toggles the product's bookmark on the stub as the signed-in user. */
@@ -213,13 +214,13 @@ public final class Catalog {
     public static List<String> bookmarked() {
         Request request = new Request.Builder().url(Stub.SERVER.baseUrl() + "shop/products/search")
                 .header("Authorization", "Bearer " + token)
-                .post(okhttp3.RequestBody.create(okhttp3.MediaType.get("application/json"),
+                .post(RequestBody.create(MediaType.get("application/json"),
                         "{\"basic_filters\":{\"is_bookmarked\":{\"values\":[1]}}}"))
                 .build();
         try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
             List<String> names = new ArrayList<>();
-            for (com.google.gson.JsonElement p : new com.google.gson.Gson().fromJson(response.body().string(),
-                    com.google.gson.JsonObject.class).getAsJsonObject("results").getAsJsonArray("products")) {
+            for (JsonElement p : new Gson().fromJson(response.body().string(),
+                    JsonObject.class).getAsJsonObject("results").getAsJsonArray("products")) {
                 names.add(p.getAsJsonObject().get("name").getAsString());
             }
             return names;
