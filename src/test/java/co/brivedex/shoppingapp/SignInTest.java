@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import co.brivedex.shoppingapp.Sheets.cityStateSheet.CityStateListSheet;
 import co.brivedex.shoppingapp.Sheets.provinceSheet.ProvinceListSheet;
+import co.brivedex.shoppingapp.Sheets.region.RegionListSheet;
+import co.brivedex.shoppingapp.Sheets.userGroup.UserGroupListSheet;
 import co.brivedex.shoppingapp.features.activities.enterPorcess.login.LoginActivity;
 import co.brivedex.shoppingapp.features.activities.enterPorcess.otpProcess.OtpCode.OtpCode;
 import co.brivedex.shoppingapp.features.activities.enterPorcess.otpProcess.OtpCodeWithRegister.OtpCodeWithRegister;
@@ -92,13 +94,21 @@ public class SignInTest {
         SignInScreens.pick(register, ProvinceListSheet.class, "البرز");
         SignInScreens.click(register, R.id.txtLoginCity);
         SignInScreens.pick(register, CityStateListSheet.class, "کرج");
+        SignInScreens.click(register, R.id.txtLoginZone);
+        SignInScreens.pick(register, RegionListSheet.class, "عظیمیه");
+        SignInScreens.click(register, R.id.txtLoginUserGroup);
+        SignInScreens.pick(register, UserGroupListSheet.class, "سوپرمارکت");
+        assertEquals("عظیمیه", ((TextView) register.findViewById(R.id.txtLoginZone)).getText().toString());
+        assertEquals("سوپرمارکت", ((TextView) register.findViewById(R.id.txtLoginUserGroup)).getText().toString());
         SignInScreens.type(register, R.id.nameFamilyText, "سارا رضایی");
+        SignInScreens.type(register, R.id.regentCodeText, "ORK1001");
         SignInScreens.click(register, R.id.submit);
         Screens.next(MainActivity.class);
         JsonObject user = SignInScreens.storedUser();
         assertEquals("سارا رضایی", user.get("last_name").getAsString());
         assertEquals(5, user.getAsJsonObject("province").get("id").getAsInt());
         assertEquals(201, user.getAsJsonObject("city").get("id").getAsInt());
+        assertEquals(1, user.getAsJsonObject("reagent").get("id").getAsInt());
 
         // the app is opened again with its login gone: after the code, straight to the main screen
         App.getINSTANCE().getSharedPreferences().ClearLogin();

@@ -97,6 +97,8 @@ public class UpdateOfflineCrashTest {
         Intent store = nextStarted();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("https://cafebazaar.ir/app/co.brivedex.orkide", store.getDataString());
+        update.findViewById(R.id.imgMarket2).performClick();
+        assertEquals("https://myket.ir/app/co.brivedex.orkide", nextStarted().getDataString());
     }
 
     @Test
