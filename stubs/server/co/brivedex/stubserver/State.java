@@ -594,13 +594,15 @@ final class State {
         throw new Fail("مطلب یافت نشد.");
     }
 
-    /** Neshan search: places whose title, address or region holds the term. */
-    JsonObject places(String term) {
+    /** Neshan search: places whose title, address or region holds the term, nearest to lat/lng first. */
+    JsonObject places(String term, double lat, double lng) {
         List<JsonObject> items = new ArrayList<>();
         String t = Js.norm(term);
         if (!t.isEmpty()) {
-            for (JsonElement pe : Js.a(seed, "places")) {
-                JsonObject p = pe.getAsJsonObject();
+            List<JsonObject> near = new ArrayList<>();
+            for (JsonElement pe : Js.a(seed, "places")) near.add(pe.getAsJsonObject());
+            near.sort(java.util.Comparator.comparingDouble(p -> km(lat, lng, Js.dbl(p, "lat", 0), Js.dbl(p, "lng", 0))));
+            for (JsonObject p : near) {
                 String text = Js.norm(Js.str(p, "title") + " " + Js.str(p, "address") + " " + Js.str(p, "region"));
                 if (text.contains(t) && items.size() < 10) {
                     items.add(Js.obj("title", Js.str(p, "title"), "address", Js.str(p, "address"),

@@ -133,7 +133,7 @@ public final class StubServer {
         }
     }
 
-    /** GET /neshan/v1/search?term&lat&lng: {"items":[{title,address,region,location:{x:lng,y:lat}}]}. */
+    /** GET /neshan/v1/search?term&lat&lng, nearest first: {"items":[{title,address,region,location:{x:lng,y:lat}}]}. */
     private void neshan(HttpExchange ex) throws IOException {
         Req r = Req.read(ex, "/neshan/v1/");
         if (!"search".equals(r.path)) {
@@ -142,7 +142,7 @@ public final class StubServer {
         }
         JsonObject res;
         synchronized (state) {
-            res = state.places(r.query.get("term"));
+            res = state.places(r.query.get("term"), r.d("lat", 0), r.d("lng", 0));
         }
         send(ex, 200, "application/json; charset=utf-8", Api.GSON.toJson(res).getBytes(StandardCharsets.UTF_8));
     }

@@ -132,7 +132,8 @@ public class Intents {
     public static void startActivityBundleSearchAddress(Context myContext, Class<? extends Activity> myClass,
                                                         boolean exitAnim, LatLng latLng) {
         Bundle bundle = new Bundle();
-        bundle.putParcelable("list", Parcels.wrap(latLng));
+        bundle.putDouble("lat", latLng.latitude);
+        bundle.putDouble("lng", latLng.longitude);
 
         Intent intent = new Intent(myContext, myClass);
         intent.putExtras(bundle);

@@ -8,6 +8,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -133,6 +134,8 @@ public class SearchActivity extends BaseActivity implements TextWatcher, Suggest
         // own base URL.
         retrofit = new Retrofit.Builder()
                 .baseUrl(Constant.UrlMapNeshanSearch)
+                // Callbacks touch the views: they come on the main thread, as Retrofit does on Android.
+                .callbackExecutor(ContextCompat.getMainExecutor(context))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 
