@@ -85,12 +85,14 @@ public class AddressTest {
         assertEquals(VANAK, ((EditText) edit.findViewById(R.id.edtAddress)).getText().toString());
         assertEquals(35.7575, ((MapView) edit.findViewById(R.id.mapNeshan)).getCameraTargetPosition().getLatitude(), 1e-6);
 
+        ((EditText) edit.findViewById(R.id.edtPhone)).setText("09121112233");
         edit.findViewById(R.id.layer_next).performClick();
         Screens.waitUntil("the address saved", edit::isFinishing);
         Addresses.backTo(list);
         Screens.waitUntil("the new address listed", () -> Screens.withText(list.findViewById(R.id.rvOrderAddress), VANAK) != null);
         JsonObject stored = Addresses.storedWith(token, VANAK);
         assertEquals(301, stored.getAsJsonObject("city").get("id").getAsInt());
+        assertEquals("09121112233", stored.get("contact_number").getAsString());
         assertEquals(35.7575, stored.get("lat").getAsDouble(), 1e-6);
         assertEquals(51.4097, stored.get("lng").getAsDouble(), 1e-6);
     }
@@ -123,6 +125,21 @@ public class AddressTest {
         Activity reopened = Addresses.openList();
         Screens.waitUntil("the list again", () -> Screens.withText(reopened.findViewById(R.id.rvOrderAddress), "خانه") != null);
         assertNull(Screens.withText(reopened.findViewById(R.id.rvOrderAddress), NEW));
+    }
+
+    /** A delete the server refuses (the address is already gone there) keeps the row and says why. */
+    @Test
+    public void refusedDeleteKeepsTheRow() {
+        Addresses.add(token, OLD, 301);
+        Activity list = Addresses.openList();
+        RecyclerView rows = list.findViewById(R.id.rvOrderAddress);
+        Screens.waitUntil("the address listed", () -> Screens.withText(rows, OLD) != null);
+        Addresses.remove(token, OLD);
+
+        Addresses.row(rows, OLD).findViewById(R.id.img_delete).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Screens.waitUntil("the refusal", () -> Screens.withText(list.getWindow().getDecorView(), "آدرس یافت نشد.") != null);
+        assertNotNull(Screens.withText(rows, OLD));
     }
 
     /** Saving without a city shows the city error and stores nothing. */
