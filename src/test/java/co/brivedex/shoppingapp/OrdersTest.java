@@ -103,6 +103,23 @@ public class OrdersTest {
         assertEquals(Orders.REJECTED, Orders.status(token, id));
     }
 
+    /** A delivered order can no longer be cancelled: the stub's refusal is shown and nothing moves. */
+    @Test
+    public void deliveredOrderIsNotCancelled() {
+        String token = Users.signIn(Users.REGISTERED);
+        int id = Orders.place(token, 11, 1);
+        Stub.SERVER.advanceOrder(id, Orders.DELIVERED);
+
+        Activity detail = openDetail(openFromHome(), tracking(token, id));
+        detail.findViewById(R.id.txtRejOrder).performClick();
+        Screens.waitUntil("the confirm sheet", () -> Screens.sheet(detail, ShowMessageSheet.class) != null);
+        Screens.sheet(detail, ShowMessageSheet.class).getDialog().findViewById(R.id.btnConfirm).performClick();
+
+        Screens.waitUntil("the refusal", () -> Screens.texts(detail).contains("این سفارش دیگر قابل لغو نیست."));
+        assertEquals(DELIVERED, text(detail, R.id.txtState));
+        assertEquals(Orders.DELIVERED, Orders.status(token, id));
+    }
+
     /** J25: a delivered order is rated per line with a comment; its detail then offers no rating. */
     @Test
     public void rateADeliveredOrder() {
