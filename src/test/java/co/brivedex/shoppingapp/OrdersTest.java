@@ -69,22 +69,22 @@ public class OrdersTest {
     public void listFollowsTheChosenStatus() {
         String token = Users.signIn(Users.REGISTERED);
         String first = tracking(token, Orders.place(token, 11, 1));
-        String second = tracking(token, Orders.place(token, 12, 2));
-        String seeded = tracking(token, 1);
+        int delivered = Orders.place(token, 12, 2);
+        String second = tracking(token, delivered);
+        Stub.SERVER.advanceOrder(delivered, Orders.DELIVERED);
 
         Activity list = openFromHome();
         List<String> all = texts(list, R.id.rvOrders);
         assertTrue(all + "", all.contains(first) && all.contains(second));
 
         chip(list, DELIVERED);
-        Screens.waitUntil("the delivered orders", () -> texts(list, R.id.rvOrders).contains(seeded));
-        assertFalse(texts(list, R.id.rvOrders).contains(first));
+        Screens.waitUntil("the delivered orders only", () -> texts(list, R.id.rvOrders).contains(second)
+                && !texts(list, R.id.rvOrders).contains(first));
 
         chip(list, PREPARING);
-        Screens.waitUntil("the orders in preparation", () -> texts(list, R.id.rvOrders).contains(first));
-        assertFalse(texts(list, R.id.rvOrders).contains(seeded));
+        Screens.waitUntil("the orders in preparation only", () -> texts(list, R.id.rvOrders).contains(first)
+                && !texts(list, R.id.rvOrders).contains(second));
     }
-
 
     /** J24: cancelling an order in preparation moves it to rejected, and the cancel button goes. */
     @Test
