@@ -13,12 +13,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import co.brivedex.shoppingapp.Core.Statics.Constant;
 import co.brivedex.shoppingapp.Core.customViews.CustomBottomBar;
 import co.brivedex.shoppingapp.Sheets.markets.MarketsSheet;
 import co.brivedex.shoppingapp.features.activities.address.manage.ManageAddressActivity;
@@ -132,6 +134,25 @@ public class MainShellTest {
         assertNull(Screens.withText(home, "پنیر سفید ۴۰۰ گرمی"));
     }
 
+    /** J7: the sheet filters by title; its closest-market button picks the market nearest the default location. */
+    @Test
+    public void sheetFiltersAndPicksTheClosestMarket() {
+        Users.signIn(Users.REGISTERED);
+        Screens.launch();
+        MainActivity main = (MainActivity) Screens.next(MainActivity.class);
+        Screens.waitUntil("the markets sheet", () -> Screens.sheet(main, MarketsSheet.class) != null);
+        Screens.idle();
+        View sheet = Screens.sheet(main, MarketsSheet.class).getDialog().getWindow().getDecorView();
+        ((SearchView) sheet.findViewById(R.id.searchView)).setQuery("باغ", false);
+        Screens.idle();
+        assertNull(Screens.withText(sheet, MARKET_1));
+        assertNotNull(Screens.withText(sheet, MARKET_2));
+
+        sheet.findViewById(R.id.Layout).performClick();
+        Screens.waitUntil("the closest market saved", () -> session().restoreMarket() != null);
+        assertEquals(1, session().restoreMarket().getId());
+    }
+
     /** J7: the favorites, orders, address and support cards start their screens; invite opens in the tab. */
     @Test
     public void homeCardsOpenTheirScreens() {
@@ -189,6 +210,37 @@ public class MainShellTest {
         row(Screens.withText(page, "سیب قرمز")).performClick();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(DetailProductActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    /** J8: a group's products come page by page until the answer's last_page (here one product a page). */
+    @Test
+    public void productListPagesUntilLastPage() {
+        int perPage = Constant.perPage;
+        Constant.perPage = 1;
+        try {
+            Users.signIn(Users.REGISTERED);
+            Users.chooseMarket(1);
+            Screens.launch();
+            MainActivity main = (MainActivity) Screens.next(MainActivity.class);
+            tab(main, 1);
+            Fragment market = top(main);
+            Screens.waitUntil("market 1 groups", () -> tabNames(market).contains("نوشیدنی"));
+            ((TabLayout) market.getView().findViewById(R.id.tabProduct)).getTabAt(tabNames(market).indexOf("نوشیدنی")).select();
+            Screens.idle();
+            ViewPager pager = market.getView().findViewById(R.id.vpProduct);
+            RecyclerView list = ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem())
+                    .getView().findViewById(R.id.rvProduct);
+            // Each scroll to the end asks for the next page while the page number is below last_page.
+            Screens.waitUntil("three pages", () -> {
+                list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+                return list.getAdapter().getItemCount() >= 3;
+            });
+            list.scrollToPosition(2);
+            Screens.idle();
+            assertEquals(3, list.getAdapter().getItemCount());
+        } finally {
+            Constant.perPage = perPage;
+        }
     }
 
     // ---- helpers ----
