@@ -22,6 +22,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import co.brivedex.shoppingapp.Core.Statics.Constant;
 import co.brivedex.shoppingapp.Core.customViews.CustomBottomBar;
+import co.brivedex.shoppingapp.Core.saveData.RoomDatabase.AppDatabase;
+import co.brivedex.shoppingapp.Models.BaseModel.BasketItem;
 import co.brivedex.shoppingapp.Sheets.markets.MarketsSheet;
 import co.brivedex.shoppingapp.features.activities.address.manage.ManageAddressActivity;
 import co.brivedex.shoppingapp.features.activities.chat.ChatActivity;
@@ -89,17 +91,24 @@ public class MainShellTest {
         assertTrue(main.isFinishing());
     }
 
-    /** J6: the int extra 2 (from a detail page) opens the basket tab; the bar's count follows the bus. */
+    /**
+     * J6: the int extra 2 (from a detail page) opens the basket tab; the bar starts with the rows of
+     * the basket on the device and follows the counts on the bus, skipping other Strings.
+     */
     @Test
     public void extraTwoOpensBasketAndBarCountFollowsBus() {
         Users.signIn(Users.REGISTERED);
         Users.chooseMarket(1);
+        AppDatabase.getDatabase(App.getINSTANCE()).Dao().insert(new BasketItem(5, 2, new ArrayList<>()));
         MainActivity main = (MainActivity) Screens.start(new Intent(RuntimeEnvironment.getApplication(),
                 MainActivity.class).putExtra("int", 2).putExtra("String", ""));
         assertTrue(top(main) instanceof BasketFragment);
         assertTrue(bar(main).getChildAt(2).isSelected());
 
         TextView count = bar(main).getChildAt(2).findViewById(R.id.txtCntUnread);
+        assertEquals("1", count.getText().toString());
+        // The basket's own answer posts its count too: wait for it before posting others.
+        Screens.waitUntil("the basket row", () -> Screens.withText(top(main).getView(), "دوغ گازدار ۱.۵ لیتری") != null);
         App.bus().send("3");
         Screens.idle();
         assertEquals(View.VISIBLE, count.getVisibility());
