@@ -162,7 +162,10 @@ public class MainShellTest {
         assertEquals(1, session().restoreMarket().getId());
     }
 
-    /** J7: the favorites, orders, address and support cards start their screens; invite opens in the tab. */
+    /**
+     * J7: the favorites, orders, address and support cards start their screens; invite opens in the
+     * tab, and the toolbar's back (shown there) brings the home with its search entry back.
+     */
     @Test
     public void homeCardsOpenTheirScreens() {
         Users.signIn(Users.REGISTERED);
@@ -176,6 +179,13 @@ public class MainShellTest {
         main.findViewById(R.id.layoutShare).performClick();
         Screens.idle();
         assertTrue(top(main) instanceof InviteFragment);
+        View back = main.findViewById(R.id.toolbar_menu);
+        assertEquals(View.VISIBLE, back.getVisibility());
+        back.performClick();
+        Screens.idle();
+        assertTrue(top(main) instanceof HomeFragment);
+        assertEquals(View.GONE, back.getVisibility());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.layout_search).getVisibility());
     }
 
     /**
