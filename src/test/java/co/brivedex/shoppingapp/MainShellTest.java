@@ -73,6 +73,10 @@ public class MainShellTest {
         assertTrue(top(main) instanceof SearchFragment);
         main.onBackPressed();
         assertTrue(top(main) instanceof HomeFragment);
+        main.findViewById(R.id.layout_search).performClick();
+        Screens.idle();
+        tab(main, 0);
+        assertTrue("tapping the selected tab clears its stack", top(main) instanceof HomeFragment);
 
         tab(main, 2);
         assertTrue(top(main) instanceof BasketFragment);
