@@ -432,7 +432,7 @@ public class DetailProductActivity extends BaseActivity implements View.OnClickL
         count = b.toString();
         model.setCount(Double.parseDouble(count));
         database.getDatabase(App.getINSTANCE()).Dao().insert(new BasketItem(productId, Double.parseDouble(count), model.getSelectedFeatures()));
-        App.bus().send(count);
+        App.bus().send(database.getDatabase(App.getINSTANCE()).Dao().getSelectedProducts().size() + "");
         txtCnt.setText(count);
     }
 
