@@ -6,10 +6,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.NumberPicker;
+import android.widget.Spinner;
 import android.widget.TextView;
 
+import co.brivedex.shoppingapp.Sheets.CalenderView;
 import co.brivedex.shoppingapp.Sheets.changeCity.ChangeCitySheet;
 import co.brivedex.shoppingapp.Sheets.cityStateSheet.CityStateListSheet;
 import co.brivedex.shoppingapp.Sheets.provinceSheet.ProvinceListSheet;
@@ -20,17 +28,25 @@ import co.brivedex.shoppingapp.features.activities.enterPorcess.splashScreen.Spl
 import co.brivedex.shoppingapp.features.activities.mainActivity.MainActivity;
 import co.brivedex.shoppingapp.features.activities.order.orderList.OrderListActivity;
 import co.brivedex.shoppingapp.features.activities.wallet.WalletActivity;
+import co.brivedex.shoppingapp.features.fragments.profile.edit.ProfileEditFragment;
+import co.brivedex.shoppingapp.features.fragments.profile.profile.ProfileFragment;
 import co.brivedex.shoppingapp.testing.Profiles;
 import co.brivedex.shoppingapp.testing.Screens;
 import co.brivedex.shoppingapp.testing.Users;
 
 import com.google.gson.JsonObject;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
+
+import javax.imageio.ImageIO;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** J29 profile, J32 sign out, J34 content pages, J35 about the market, J36 invite friends. */
@@ -105,6 +121,110 @@ public class ProfileContentTest {
         assertEquals(main.getString(R.string.CityError), ShadowToast.getTextOfLatestToast());
         assertTrue(Profiles.stored(token).get("city").isJsonNull());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /**
+     * J31: names, email, phone, a birth date from the calendar sheet, gender, province and city
+     * and a picture from the gallery are sent as one multipart update; the stub stores them and the
+     * reopened form shows them.
+     */
+    @Test
+    public void editedProfileIsStoredAndShownWhenReopened() throws Exception {
+        String token = Users.signIn("09125550032");
+        MainActivity main = Profiles.openProfile();
+        View form = openEditForm(main);
+        assertEquals("09125550032", ((TextView) form.findViewById(R.id.txtMobile)).getText().toString());
+
+        type(form, R.id.edtName, "سارا");
+        type(form, R.id.edtFamily, "احمدی");
+        type(form, R.id.edtEmail, "sara@example.com");
+        type(form, R.id.edtPhone, "02155667788");
+        ((Spinner) form.findViewById(R.id.spProfileGender)).setSelection(1);
+        form.findViewById(R.id.txtStates).performClick();
+        Profiles.pick(main, ProvinceListSheet.class, "البرز");
+        form.findViewById(R.id.txtCitys).performClick();
+        Profiles.pick(main, CityStateListSheet.class, "کرج");
+
+        form.findViewById(R.id.txtProfileBirth).performClick();
+        Screens.idle();
+        CalenderView calendar = Screens.sheet(main, CalenderView.class);
+        ViewGroup wheels = calendar.getView().findViewById(R.id.persianDatePicker);
+        ((NumberPicker) wheels.getChildAt(0)).setValue(1375);
+        ((NumberPicker) wheels.getChildAt(1)).setValue(6);
+        ((NumberPicker) wheels.getChildAt(2)).setValue(15);
+        calendar.getView().findViewById(R.id.submit).performClick();
+        Screens.idle();
+        assertEquals("1375/06/15", ((TextView) form.findViewById(R.id.txtProfileBirth)).getText().toString());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        form.findViewById(R.id.txtEditAvatar).performClick();
+        Screens.idle();
+        Profiles.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), main.getString(R.string.attach_gallery));
+        Intent pick = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        File picture = new File(main.getCacheDir(), "me.png");
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", picture);
+        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        Screens.idle();
+
+        form.findViewById(R.id.cvEdit).performClick();
+        Screens.waitUntil("the profile again", () -> Profiles.top(main) instanceof ProfileFragment);
+        JsonObject stored = Profiles.stored(token);
+        assertEquals("سارا", stored.get("first_name").getAsString());
+        assertEquals("احمدی", stored.get("last_name").getAsString());
+        assertEquals("sara@example.com", stored.get("email").getAsString());
+        assertEquals("02155667788", stored.get("tel").getAsString());
+        assertEquals("1375/06/15", stored.get("birth_date").getAsString());
+        assertEquals(2, stored.getAsJsonObject("gender").get("id").getAsInt());
+        assertEquals(201, stored.getAsJsonObject("city").get("id").getAsInt());
+        assertTrue(stored.get("avatar").getAsString().contains("/images/avatar_"));
+        Screens.waitUntil("the new name on the profile", () -> "سارا احمدی".equals(text(main, R.id.txtName)));
+
+        View reopened = openEditForm(main);
+        assertEquals("احمدی", ((EditText) reopened.findViewById(R.id.edtFamily)).getText().toString());
+        assertEquals("sara@example.com", ((EditText) reopened.findViewById(R.id.edtEmail)).getText().toString());
+        assertEquals("کرج", ((TextView) reopened.findViewById(R.id.txtCitys)).getText().toString());
+        assertEquals("خانم", ((Spinner) reopened.findViewById(R.id.spProfileGender)).getSelectedItem().toString());
+    }
+
+    /** The edit form sends nothing without a province, with an empty name or with a bad email. */
+    @Test
+    public void editFormRefusesMissingProvinceEmptyNameAndBadEmail() {
+        String token = Users.signIn("09125550033");
+        MainActivity main = Profiles.openProfile();
+        View form = openEditForm(main);
+
+        form.findViewById(R.id.cvEdit).performClick();
+        Screens.idle();
+        assertNotNull(Screens.withText(main.getWindow().getDecorView(), main.getString(R.string.StateError)));
+
+        form.findViewById(R.id.txtStates).performClick();
+        Profiles.pick(main, ProvinceListSheet.class, "تهران");
+        form.findViewById(R.id.txtCitys).performClick();
+        Profiles.pick(main, CityStateListSheet.class, "شهریار");
+        type(form, R.id.edtFamily, "کریمی");
+        form.findViewById(R.id.cvEdit).performClick();
+        Screens.idle();
+        assertEquals(main.getString(R.string.error_field_required), ((EditText) form.findViewById(R.id.edtName)).getError());
+
+        type(form, R.id.edtName, "مینا");
+        type(form, R.id.edtEmail, "mina@");
+        form.findViewById(R.id.cvEdit).performClick();
+        Screens.idle();
+        assertEquals(main.getString(R.string.error_Email_check), ((EditText) form.findViewById(R.id.edtEmail)).getError());
+        assertTrue(Profiles.top(main) instanceof ProfileEditFragment);
+        assertEquals("", Profiles.stored(token).get("last_name").getAsString());
+    }
+
+    private static View openEditForm(MainActivity main) {
+        Profiles.click(main, R.id.imgEdit);
+        Screens.waitUntil("the edit form", () -> Profiles.top(main) instanceof ProfileEditFragment
+                && ((TextView) Profiles.top(main).getView().findViewById(R.id.txtMobile)).getText().length() > 0);
+        return Profiles.top(main).getView();
+    }
+
+    private static void type(View form, int id, String text) {
+        ((EditText) form.findViewById(id)).setText(text);
     }
 
     private static ChangeCitySheet openCitySheet(MainActivity main) {

@@ -109,11 +109,19 @@ public final class Profiles {
             return sheet != null && sheet.getView() != null
                     && ((RecyclerView) sheet.getView().findViewById(R.id.recycler)).getChildCount() > 0;
         });
-        View row = Screens.withText(Screens.sheet(activity, sheetType).getView(), text);
-        if (row == null) {
-            throw new AssertionError("no row " + text + " in " + sheetType.getSimpleName());
+        tap(Screens.sheet(activity, sheetType).getView(), text);
+    }
+
+    /** Taps the view showing that text, or the nearest of its parents that takes taps. */
+    public static void tap(View root, String text) {
+        View view = Screens.withText(root, text);
+        if (view == null) {
+            throw new AssertionError("nothing shows " + text);
         }
-        row.performClick();
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
         Screens.idle();
     }
 
