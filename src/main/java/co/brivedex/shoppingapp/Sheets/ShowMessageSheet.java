@@ -27,16 +27,13 @@ public class ShowMessageSheet extends BaseSheet {
     private String strMsg;
     private String strButtonText;
 
-    public ShowMessageSheet(ButtonClickListener listener) {
-        this.mListener = listener;
-    }
-
     /**
      * The message travels under "String" and the button text under "String2"; the listener lives
-     * only in the field set by the constructor.
+     * only in its field, so a sheet the system restores closes on confirm without calling one.
      */
     public static ShowMessageSheet newInstance(String msg, String btnText, ButtonClickListener listener) {
-        ShowMessageSheet frag = new ShowMessageSheet(listener);
+        ShowMessageSheet frag = new ShowMessageSheet();
+        frag.mListener = listener;
         Bundle args = new Bundle();
         args.putString("String", msg);
         args.putString("String2", btnText);

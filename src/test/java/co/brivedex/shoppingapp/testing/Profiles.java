@@ -19,6 +19,9 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
@@ -56,13 +59,21 @@ public final class Profiles {
     private Profiles() {
     }
 
-    public static void freshModels() {
-        for (String model : MODELS) {
-            try {
+    /**
+     * Forgets the models (see MODELS) and lets taps through again: ButterKnife ignores taps until
+     * the main looper runs what its last tap posted, and a test that ends right after a tap leaves
+     * that undone for the next one.
+     */
+    public static void fresh() {
+        try {
+            for (String model : MODELS) {
                 Class.forName(model).getMethod("destroyInstance").invoke(null);
-            } catch (ReflectiveOperationException e) {
-                throw new AssertionError(e);
             }
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 
