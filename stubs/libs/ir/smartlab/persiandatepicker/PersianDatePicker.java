@@ -19,7 +19,6 @@ import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 
 import java.util.Calendar;
-import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.Locale;
 import java.util.TimeZone;
@@ -101,19 +100,6 @@ public class PersianDatePicker extends LinearLayout {
                 yearPicker.getValue(), monthPicker.getValue(), dayPicker.getValue());
     }
 
-    /**
-     * The chosen date in the Gregorian calendar, at midnight local time.
-     */
-    public Date getGregorianDate() {
-        long epochDay = anchorEpochDay() + daysFromAnchor(yearPicker.getValue(), monthPicker.getValue(), dayPicker.getValue());
-        Calendar utc = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
-        utc.setTimeInMillis(epochDay * MILLIS_PER_DAY);
-        Calendar local = Calendar.getInstance();
-        local.clear();
-        local.set(utc.get(Calendar.YEAR), utc.get(Calendar.MONTH), utc.get(Calendar.DAY_OF_MONTH));
-        return local.getTime();
-    }
-
     static boolean isLeapYear(int year) {
         switch (year % 33) {
             case 1: case 5: case 9: case 13: case 17: case 22: case 26: case 30:
@@ -131,17 +117,6 @@ public class PersianDatePicker extends LinearLayout {
 
     private static int yearLength(int year) {
         return isLeapYear(year) ? 366 : 365;
-    }
-
-    /**
-     * Days from 1 Farvardin 1400 to the given Jalali date (negative before it).
-     */
-    static long daysFromAnchor(int year, int month, int day) {
-        long days = 0;
-        for (int y = ANCHOR_YEAR; y < year; y++) days += yearLength(y);
-        for (int y = year; y < ANCHOR_YEAR; y++) days -= yearLength(y);
-        int dayOfYear = month <= 7 ? (month - 1) * 31 : 186 + (month - 7) * 30;
-        return days + dayOfYear + day - 1;
     }
 
     /**
