@@ -43,6 +43,7 @@ import com.google.gson.JsonObject;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Locale;
 
 import javax.imageio.ImageIO;
 
@@ -66,13 +67,16 @@ public class ProfileContentTest {
     /** J29: the profile shows the user's name, city and wallet; its entries open the other screens. */
     @Test
     public void profileShowsTheUserAndOpensItsEntries() {
-        Users.signIn(Users.REGISTERED);
+        String token = Users.signIn(Users.REGISTERED);
         Users.chooseMarket(1);
         Activity main = Profiles.openProfile();
         Screens.print(main, "profile");
-        assertEquals("علی رضایی", text(main, R.id.txtName));
-        assertEquals("تهران", text(main, R.id.txtCityName));
-        assertEquals("500,000 تومان", text(main, R.id.txtWalletPrice));
+        JsonObject index = Profiles.index(token);
+        JsonObject user = index.getAsJsonObject("user");
+        assertEquals(user.get("first_name").getAsString() + " " + user.get("last_name").getAsString(), text(main, R.id.txtName));
+        assertEquals(user.getAsJsonObject("city").get("title").getAsString(), text(main, R.id.txtCityName));
+        assertEquals(String.format(Locale.US, "%,d تومان", index.get("wallet_inventory").getAsLong()),
+                text(main, R.id.txtWalletPrice));
         assertEquals("درباره سوپرمارکت ارکیده", text(main, R.id.txtMarketAbout));
 
         int[] entries = {R.id.txtOrders, R.id.txtManageAddressList, R.id.txtChat, R.id.layoutWallet, R.id.txtMarketAbout};

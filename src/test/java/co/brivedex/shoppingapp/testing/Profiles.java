@@ -142,6 +142,12 @@ public final class Profiles {
                 .getAsJsonObject("results").getAsJsonObject("user");
     }
 
+    /** What the stub's application/index gives the token's user (user, wallet_inventory, …). */
+    public static JsonObject index(String token) {
+        return call(new Request.Builder().url(Stub.SERVER.baseUrl() + "application/index"), token)
+                .getAsJsonObject("results");
+    }
+
     /** The invite results the stub gives the token's user. */
     public static JsonObject invite(String token) {
         return call(new Request.Builder().url(Stub.SERVER.baseUrl() + "application/invite/friends"), token)
