@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 
 import co.brivedex.shoppingapp.Sheets.PaymentTypeSheet;
@@ -130,7 +131,7 @@ public class CheckoutTest {
         Checkout.fill(1, 2, 2, 1);
         PaymentActivity payment = checkout();
         Checkout.click(payment, "آدرس تحویل");
-        Checkout.click(payment, "خانه");
+        Checkout.click(payment, "تهران، خیابان ولیعصر، کوچه نیلوفر، پلاک ۴");
         assertEquals("119,095 تومان", Checkout.text(payment, R.id.txtPayablePrice));
 
         Checkout.click(payment, "ثبت سفارش");
@@ -167,7 +168,7 @@ public class CheckoutTest {
 
         WalletChargeSheet charge = Screens.sheet(payment, WalletChargeSheet.class);
         assertNotNull(charge);
-        assertEquals(String.valueOf(1104000 - wallet), Checkout.text(charge.getView(), R.id.etxtPrice));
+        assertEquals(String.format(java.util.Locale.US, "%,d", 1104000 - wallet), Checkout.text(charge.getView(), R.id.etxtPrice));
         assertEquals(null, Screens.sheet(payment, ShowMessageSheet.class));
         assertEquals(1, Checkout.basket().getSelectedProducts().size());
     }
@@ -237,6 +238,8 @@ public class CheckoutTest {
         Screens.idle();
         ShowWebviewDetailSheet details = Screens.sheet(payment, ShowWebviewDetailSheet.class);
         assertTrue(Screens.texts(details.getView()).contains("OFF10"));
+        WebView description = details.getView().findViewById(R.id.read_full_content_wv);
+        assertTrue(shadowOf(description).getLastLoadDataWithBaseURL().data.contains("ده درصد تخفیف روی مبلغ سبد"));
     }
 
     @Test
