@@ -32,6 +32,8 @@ import co.brivedex.stubserver.StubServer;
 
 import com.google.gson.JsonObject;
 
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -68,7 +70,7 @@ public class CheckoutTest {
     public void basketShowsTheStubsLinesAndTotalsAndPayOpensCheckout() {
         Checkout.fill(1, 2, 2, 1);
         View basket = basket();
-        assertTrue(Screens.texts(basket).containsAll(java.util.List.of("2 کالا (3 عدد)",
+        assertTrue(Screens.texts(basket).containsAll(List.of("2 کالا (3 عدد)",
                 "شیر کم‌چرب ۱ لیتری", "شیر پرچرب ۱ لیتری", "99,000 تومان", "3,500 تومان", "8,595 تومان")));
 
         Checkout.click(basket, "ادامه فرایند خرید");
@@ -148,12 +150,32 @@ public class CheckoutTest {
     }
 
     @Test
-    public void deliveryWithoutAnAddressAsksForOne() {
+    public void deliveryWithoutAnAddressInRangeAsksForOne() {
         Checkout.fill(1, 2, 2, 1);
         PaymentActivity payment = checkout();
+        Checkout.click(payment, "آدرس تحویل");
+        Checkout.click(payment, "کرج، گوهردشت، بلوار موذن");
+        assertTrue(Checkout.snackbar(payment).contains("این آدرس خارج از محدوده ارسال فروشگاه است"));
+        assertEquals(PAYABLE, Checkout.text(payment, R.id.txtPayablePrice));
         Checkout.click(payment, "ثبت سفارش");
         assertTrue(Checkout.snackbar(payment).contains("ابتدا یک آدرس ثبت کنید"));
         assertEquals(null, Screens.sheet(payment, PaymentTypeSheet.class));
+    }
+
+    @Test
+    public void aMarketWithoutDeliveryTakesPickupOnlyAndOffersItsOwnPayTypes() {
+        Users.chooseMarket(2);
+        Checkout.fill(11, 1);
+        PaymentActivity payment = checkout();
+        Checkout.click(payment, "ثبت سفارش");
+        assertTrue(Checkout.snackbar(payment).contains("روش تحویل را انتخاب کنید"));
+        assertEquals(null, Screens.sheet(payment, PaymentTypeSheet.class));
+
+        Checkout.click(payment, "تحویل حضوری در فروشگاه");
+        Checkout.click(payment, "ثبت سفارش");
+        List<String> shown = Checkout.shown(Screens.sheet(payment, PaymentTypeSheet.class).getView());
+        assertTrue(shown.containsAll(List.of("پرداخت اینترنتی", "پرداخت در محل", "پرداخت از کیف پول")));
+        assertFalse(shown.contains("پرداخت اعتباری"));
     }
 
     @Test

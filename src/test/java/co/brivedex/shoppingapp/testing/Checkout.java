@@ -92,6 +92,12 @@ public final class Checkout {
         root.layout(0, 0, 480, 4000);
     }
 
+    /** The texts the view shows once laid out, list rows included. */
+    public static List<String> shown(View root) {
+        layout(root);
+        return Screens.texts(root);
+    }
+
     /** Taps the view showing that text (or its clickable parent, e.g. a list row). */
     public static void click(View root, String text) {
         layout(root);
