@@ -85,9 +85,7 @@ public class CheckoutTest {
         Checkout.click(basket, "ویرایش");
         Checkout.tick(basket, "شیر کم‌چرب ۱ لیتری");
         Checkout.click(basket, "تمام");
-        ShowMsgDeleteBasketSheet sheet = Screens.sheet(Checkout.activity(basket), ShowMsgDeleteBasketSheet.class);
-        assertNotNull(sheet);
-        sheet.getView().findViewById(R.id.btnConfirm).performClick();
+        Checkout.click(Screens.sheet(Checkout.activity(basket), ShowMsgDeleteBasketSheet.class).getView(), "حذف");
         Screens.waitUntil("one line left", () -> Screens.texts(basket).contains("1 کالا (1 عدد)"));
 
         assertEquals(1, Checkout.basket().getSelectedProducts().size());
