@@ -235,7 +235,7 @@ public class ChatActivity extends BaseActivity implements View.OnClickListener, 
         @Override
         public void onReceive(Context context, Intent intent) {
             // The id is only logged; the full list is reloaded whichever message arrived.
-            String newMessage = intent.getStringExtra("messageId");
+            String newMessage = intent.getStringExtra("int");
             // Here context is the receiver's parameter, not the activity field.
             NotificationUtil.clearNotifications(context);
 

@@ -138,6 +138,7 @@ public class MessageActivity extends BaseActivity implements MessageContract.Vie
     @Override
     public void afterView(Bundle savedInstanceState) {
         toolbar_title.setText(strMessageList);
+        getExtraIntent();
         initView();
     }
 
