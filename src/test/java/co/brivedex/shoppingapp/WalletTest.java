@@ -14,9 +14,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import co.brivedex.shoppingapp.Sheets.walletCharge.WalletChargeModel;
 import co.brivedex.shoppingapp.Sheets.walletCharge.WalletChargeSheet;
 import co.brivedex.shoppingapp.features.activities.responsePayment.ResponsePaymentActivity;
 import co.brivedex.shoppingapp.features.activities.wallet.WalletActivity;
+import co.brivedex.shoppingapp.features.activities.wallet.WalletModel;
 import co.brivedex.shoppingapp.testing.Screens;
 import co.brivedex.shoppingapp.testing.Users;
 import co.brivedex.shoppingapp.testing.WalletChatInbox;
@@ -25,6 +27,7 @@ import co.brivedex.stubserver.StubServer;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,6 +37,17 @@ import org.robolectric.shadows.ShadowToast;
 /** J20: the wallet's balance and transactions, and charging it through a bank. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
+
+    /**
+     * Each test runs with its own App and Dagger component, but the screens' models are
+     * process-wide singletons holding the first component's Retrofit, whose token is the first
+     * test's: a fresh model per test reads this test's signed-in user.
+     */
+    @Before
+    public void freshModels() {
+        WalletModel.destroyInstance();
+        WalletChargeModel.destroyInstance();
+    }
 
     @After
     public void bankBackToUnpaid() {
@@ -89,6 +103,14 @@ public class WalletTest {
         assertTrue(result instanceof ResponsePaymentActivity);
         assertTrue(Screens.texts(result).contains("پرداخت ناموفق بود؛ مبلغی از حساب شما کسر نشد."));
         assertEquals(before, balance(token));
+    }
+
+    @Test
+    public void aNewUsersWalletIsEmpty() {
+        String token = Users.signIn("09120000777");
+        Activity wallet = openWallet(token);
+        assertEquals("0 تومان", ((TextView) wallet.findViewById(R.id.txtMoney)).getText().toString());
+        assertTrue(Screens.texts(wallet).contains(wallet.getString(R.string.chargeEmpty)));
     }
 
     @Test
