@@ -39,12 +39,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 /** J2 update the app, J38 the offline screen and the crash screen. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = CrashProcess.class, instrumentedPackages = "cat.ereza.customactivityoncrash")
 public class UpdateOfflineCrashTest {
 
     private final Thread.UncaughtExceptionHandler runtimeHandler = Thread.getDefaultUncaughtExceptionHandler();

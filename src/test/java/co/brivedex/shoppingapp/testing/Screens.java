@@ -17,11 +17,22 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import butterknife.internal.DebouncingOnClickListener;
+
+import co.brivedex.shoppingapp.App;
+
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Stream;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -37,8 +48,9 @@ public final class Screens {
     private Screens() {
     }
 
-    /** The manifest's MAIN/LAUNCHER activity, started by its intent. */
+    /** The manifest's MAIN/LAUNCHER activity, started by its intent, as in a new process. */
     public static Activity launch() {
+        freshProcess();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager()
@@ -48,6 +60,40 @@ public final class Screens {
         }
         main.setClassName(found.get(0).activityInfo.packageName, found.get(0).activityInfo.name);
         return start(main);
+    }
+
+    /**
+     * Robolectric keeps static state from one test's application to the next, where a device
+     * starts a new process: the screen models (getInstance singletons holding the first
+     * application's ApiInterface and so its login) are dropped, ButterKnife's click debouncer,
+     * whose re-enabling post a finished test may never have run, is enabled again, and the
+     * Snackbar queue forgets a Snackbar whose timeout a finished test never reached.
+     */
+    private static void freshProcess() {
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+            Field snackbars = Class.forName("com.google.android.material.snackbar.SnackbarManager")
+                    .getDeclaredField("snackbarManager");
+            snackbars.setAccessible(true);
+            snackbars.set(null, null);
+            Path classes = Paths.get("target/classes");
+            try (Stream<Path> files = Files.walk(classes.resolve("co/brivedex/shoppingapp"))) {
+                for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith("Model.class"))::iterator) {
+                    String name = classes.relativize(file).toString().replace('/', '.').replace(".class", "");
+                    for (Method method : Class.forName(name, true, App.class.getClassLoader()).getDeclaredMethods()) {
+                        if (method.getName().equals("destroyInstance") && Modifier.isStatic(method.getModifiers())
+                                && method.getParameterCount() == 0) {
+                            method.setAccessible(true);
+                            method.invoke(null);
+                        }
+                    }
+                }
+            }
+        } catch (ReflectiveOperationException | java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Creates, starts and resumes the activity that the intent names. */
