@@ -26,10 +26,7 @@ import co.brivedex.shoppingapp.features.activities.mainActivity.MainActivity;
 import co.brivedex.shoppingapp.features.activities.order.orderDetail.OrderDetailActivity;
 import co.brivedex.shoppingapp.features.activities.rate.RateServiceActivity;
 import co.brivedex.shoppingapp.features.fragments.basket.BasketFragment;
-import co.brivedex.shoppingapp.features.activities.order.orderDetail.OrderDetailModel;
 import co.brivedex.shoppingapp.features.activities.order.orderList.OrderListActivity;
-import co.brivedex.shoppingapp.features.activities.order.orderList.OrderListModel;
-import co.brivedex.shoppingapp.features.activities.rate.RateServiceModel;
 import co.brivedex.shoppingapp.testing.Orders;
 import co.brivedex.shoppingapp.testing.Screens;
 import co.brivedex.shoppingapp.testing.Stub;
@@ -39,7 +36,6 @@ import com.google.gson.JsonObject;
 
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -52,17 +48,6 @@ public class OrdersTest {
     private static final String PREPARING = "در حال آماده‌سازی";
     private static final String DELIVERED = "تحویل داده شد";
     private static final String REJECTED = "لغو شده";
-
-    /**
-     * The screens' models keep the ApiInterface (and so the session) of the first app that asks:
-     * one per process in the app, but each test here has its own app and user.
-     */
-    @Before
-    public void freshModels() {
-        OrderListModel.destroyInstance();
-        OrderDetailModel.destroyInstance();
-        RateServiceModel.destroyInstance();
-    }
 
     /** J23: two new cash orders are listed under "all"; another status chip narrows the list. */
     @Test

@@ -23,7 +23,6 @@ import co.brivedex.shoppingapp.testing.Profiles;
 import co.brivedex.shoppingapp.testing.Screens;
 import co.brivedex.shoppingapp.testing.Users;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,11 +32,6 @@ import org.robolectric.shadows.ShadowWebView;
 /** J33 blog, J34 content pages, J35 about the market, J36 invite friends. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileContentPagesTest {
-
-    @Before
-    public void fresh() {
-        Profiles.fresh();
-    }
 
     /** J33: blog categories → the posts of one category → a post. */
     @Test

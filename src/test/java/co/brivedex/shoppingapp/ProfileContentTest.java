@@ -47,7 +47,6 @@ import java.util.Locale;
 
 import javax.imageio.ImageIO;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -58,11 +57,6 @@ import org.robolectric.shadows.ShadowToast;
 /** J29 profile, J30 change city, J31 edit profile, J32 sign out. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileContentTest {
-
-    @Before
-    public void fresh() {
-        Profiles.fresh();
-    }
 
     /** J29: the profile shows the user's name, city and wallet; its entries open the other screens. */
     @Test

@@ -14,11 +14,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import co.brivedex.shoppingapp.Sheets.walletCharge.WalletChargeModel;
 import co.brivedex.shoppingapp.Sheets.walletCharge.WalletChargeSheet;
 import co.brivedex.shoppingapp.features.activities.responsePayment.ResponsePaymentActivity;
 import co.brivedex.shoppingapp.features.activities.wallet.WalletActivity;
-import co.brivedex.shoppingapp.features.activities.wallet.WalletModel;
 import co.brivedex.shoppingapp.testing.Screens;
 import co.brivedex.shoppingapp.testing.Users;
 import co.brivedex.shoppingapp.testing.WalletChatInbox;
@@ -27,7 +25,6 @@ import co.brivedex.stubserver.StubServer;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,16 +35,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
 
-    /**
-     * Each test runs with its own App and Dagger component, but the screens' models are
-     * process-wide singletons holding the first component's Retrofit, whose token is the first
-     * test's: a fresh model per test reads this test's signed-in user.
-     */
-    @Before
-    public void freshModels() {
-        WalletModel.destroyInstance();
-        WalletChargeModel.destroyInstance();
-    }
 
     @After
     public void bankBackToUnpaid() {

@@ -15,17 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import co.brivedex.shoppingapp.R;
-import co.brivedex.shoppingapp.features.activities.favorite.FavoriteModel;
 import co.brivedex.shoppingapp.features.activities.mainActivity.MainActivity;
-import co.brivedex.shoppingapp.features.activities.mainActivity.MainModel;
-import co.brivedex.shoppingapp.features.fragments.category.CategoryModel;
-import co.brivedex.shoppingapp.features.fragments.detailProducts.DetailProductModel;
-import co.brivedex.shoppingapp.features.fragments.home.HomeModel;
-import co.brivedex.shoppingapp.features.fragments.menu.product.group.parent.MarketDetailParentGroupProductModel;
-import co.brivedex.shoppingapp.features.fragments.menu.product.item.MarketDetailProductListModel;
-import co.brivedex.shoppingapp.features.fragments.product.ProductModel;
-import co.brivedex.shoppingapp.features.fragments.search.SearchModel;
-import co.brivedex.shoppingapp.features.fragments.subCategory.SubCategoryModel;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -57,27 +47,8 @@ public final class Catalog {
     private Catalog() {
     }
 
-    /**
-     * The screen models keep the ApiInterface of the first call of their getInstance, and with it
-     * the saved token of the application that made it; a test JVM makes one application per
-     * test, so the models are dropped to talk to the stub with this test's sign-in.
-     */
-    public static void freshModels() {
-        MainModel.destroyInstance();
-        HomeModel.destroyInstance();
-        MarketDetailParentGroupProductModel.destroyInstance();
-        MarketDetailProductListModel.destroyInstance();
-        CategoryModel.destroyInstance();
-        SubCategoryModel.destroyInstance();
-        ProductModel.destroyInstance();
-        SearchModel.destroyInstance();
-        DetailProductModel.destroyInstance();
-        FavoriteModel.destroyInstance();
-    }
-
     /** Signs the registered user in, chooses the market and starts the app up to MainActivity. */
     public static MainActivity main(int marketId) {
-        freshModels();
         token = Users.signIn(Users.REGISTERED);
         Users.chooseMarket(marketId);
         Screens.launch();

@@ -19,9 +19,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
@@ -36,45 +34,7 @@ public final class Profiles {
 
     private static final OkHttpClient HTTP = new OkHttpClient();
 
-    /**
-     * The screens' models keep the first ApiInterface they get, whose token header reads the
-     * session of the App that made it; each test has a new App, so they are forgotten first.
-     */
-    private static final String[] MODELS = {
-            "co.brivedex.shoppingapp.features.activities.mainActivity.MainModel",
-            "co.brivedex.shoppingapp.features.fragments.home.HomeModel",
-            "co.brivedex.shoppingapp.features.fragments.profile.profile.ProfileModel",
-            "co.brivedex.shoppingapp.features.fragments.profile.edit.ProfileEditModel",
-            "co.brivedex.shoppingapp.Sheets.changeCity.ChangeCityModel",
-            "co.brivedex.shoppingapp.Sheets.provinceSheet.ProvinceListModel",
-            "co.brivedex.shoppingapp.Sheets.cityStateSheet.CityStateListModel",
-            "co.brivedex.shoppingapp.features.fragments.share.InviteModel",
-            "co.brivedex.shoppingapp.features.activities.aboutUs.AboutUsModel",
-            "co.brivedex.shoppingapp.features.activities.BaseActivity.web.WebModel",
-            "co.brivedex.shoppingapp.features.fragments.article.categoryArticle.CategoryLearnModel",
-            "co.brivedex.shoppingapp.features.fragments.article.subArticle.SubCategoryLearnModel",
-            "co.brivedex.shoppingapp.features.fragments.article.detailArticle.DetailArticleModel",
-    };
-
     private Profiles() {
-    }
-
-    /**
-     * Forgets the models (see MODELS) and lets taps through again: ButterKnife ignores taps until
-     * the main looper runs what its last tap posted, and a test that ends right after a tap leaves
-     * that undone for the next one.
-     */
-    public static void fresh() {
-        try {
-            for (String model : MODELS) {
-                Class.forName(model).getMethod("destroyInstance").invoke(null);
-            }
-            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** From the app's start: main screen → profile tab. */

@@ -51,6 +51,9 @@ public final class Screens {
     /** The manifest's MAIN/LAUNCHER activity, started by its intent, as in a new process. */
     public static Activity launch() {
         freshProcess();
+        // What the screens before this start asked other apps or screens to open is not followed.
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        }
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager()
