@@ -80,7 +80,7 @@ public class CameraImagePicker extends ImagePickerImpl {
                 preview.compress(Bitmap.CompressFormat.JPEG, 95, stream);
             }
         }
-        return Collections.singletonList(describe(out, out.getName(), "image/jpeg"));
+        return Collections.singletonList(describe(out, out.getName()));
     }
 
     /**

@@ -70,7 +70,7 @@ public class ImagePicker extends ImagePickerImpl {
                     os.write(buffer, 0, read);
             }
             String name = displayName(resolver, uri);
-            images.add(describe(out, name != null ? name : out.getName(), mimeType));
+            images.add(describe(out, name != null ? name : out.getName()));
         }
         return images;
     }

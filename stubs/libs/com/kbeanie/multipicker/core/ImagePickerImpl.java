@@ -42,7 +42,6 @@ public abstract class ImagePickerImpl {
     private int cacheLocation = -1;
     private boolean debuggable;
     private boolean generateThumbnails = true;
-    private boolean generateMetadata;
     /**
      * The file a camera picture is written to (used by CameraImagePicker).
      */
@@ -79,10 +78,9 @@ public abstract class ImagePickerImpl {
     }
 
     /**
-     * With true, each ChosenImage carries its width and height.
+     * This stand-in reports no image sizes, so the setting has nothing to change.
      */
     public void shouldGenerateMetadata(boolean generateMetadata) {
-        this.generateMetadata = generateMetadata;
     }
 
     /**
@@ -158,15 +156,14 @@ public abstract class ImagePickerImpl {
     /**
      * Describes an image file, making its thumbnail; fails when the file is not an image.
      */
-    protected ChosenImage describe(File file, String displayName, String mimeType) throws IOException {
+    protected ChosenImage describe(File file, String displayName) throws IOException {
         BitmapFactory.Options bounds = new BitmapFactory.Options();
         bounds.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(file.getPath(), bounds);
         if (bounds.outWidth <= 0 || bounds.outHeight <= 0)
             throw new IOException(displayName + " is not an image");
         String thumbnailPath = generateThumbnails ? makeThumbnail(file, bounds.outWidth, bounds.outHeight) : null;
-        return new ChosenImage(file.getAbsolutePath(), displayName, mimeType, thumbnailPath,
-                generateMetadata ? bounds.outWidth : 0, generateMetadata ? bounds.outHeight : 0);
+        return new ChosenImage(file.getAbsolutePath(), displayName, thumbnailPath);
     }
 
     private String makeThumbnail(File file, int width, int height) throws IOException {

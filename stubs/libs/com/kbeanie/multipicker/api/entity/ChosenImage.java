@@ -1,6 +1,6 @@
 /*
  * Stand-in for the multipicker library (com.kbeanie.multipicker): one picked image, as a file the
- * picker made in the app's storage, with its thumbnail and, when asked for, its size in pixels.
+ * picker made in the app's storage, with its thumbnail.
  */
 package com.kbeanie.multipicker.api.entity;
 
@@ -8,19 +8,12 @@ public class ChosenImage {
 
     private final String originalPath;
     private final String displayName;
-    private final String mimeType;
     private final String thumbnailPath;
-    private final int width;
-    private final int height;
 
-    public ChosenImage(String originalPath, String displayName, String mimeType, String thumbnailPath,
-                       int width, int height) {
+    public ChosenImage(String originalPath, String displayName, String thumbnailPath) {
         this.originalPath = originalPath;
         this.displayName = displayName;
-        this.mimeType = mimeType;
         this.thumbnailPath = thumbnailPath;
-        this.width = width;
-        this.height = height;
     }
 
     /**
@@ -37,28 +30,10 @@ public class ChosenImage {
         return displayName;
     }
 
-    public String getMimeType() {
-        return mimeType;
-    }
-
     /**
      * Absolute path of a JPEG thumbnail, or null when thumbnails were turned off.
      */
     public String getThumbnailPath() {
         return thumbnailPath;
-    }
-
-    /**
-     * Width in pixels, or 0 when metadata was not asked for.
-     */
-    public int getWidth() {
-        return width;
-    }
-
-    /**
-     * Height in pixels, or 0 when metadata was not asked for.
-     */
-    public int getHeight() {
-        return height;
     }
 }

@@ -23,16 +23,9 @@ public class MarketAdvanceSearch extends BaseResponse {
         @SerializedName("markets")
         @Expose
         private List<Markets> markets;
-        @SerializedName("paginate_for_markets")
-        @Expose
-        private Pagination paginate_for_markets;
 
         public List<Markets> getMarkets() {
             return markets;
-        }
-
-        public Pagination getPaginate_for_markets() {
-            return paginate_for_markets;
         }
     }
 }
