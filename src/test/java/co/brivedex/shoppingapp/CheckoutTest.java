@@ -12,6 +12,8 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import co.brivedex.shoppingapp.Sheets.PaymentTypeSheet;
 import co.brivedex.shoppingapp.Sheets.ShowMessageSheet;
 import co.brivedex.shoppingapp.Sheets.ShowMsgDeleteBasketSheet;
@@ -230,8 +232,11 @@ public class CheckoutTest {
         Checkout.click(Screens.sheet(payment, PaymentTypeSheet.class).getView(), "پرداخت اینترنتی");
         Checkout.later();
         Checkout.click(Screens.sheet(payment, ShowMessageSheet.class).getView(), "ثبت سفارش");
+        Screens.waitUntil("the banks", () -> {
+            SelectBankSheet sheet = Screens.sheet(payment, SelectBankSheet.class);
+            return sheet != null && sheet.getView() != null && Screens.texts(sheet.getView()).contains("بانک ملت");
+        });
         SelectBankSheet banks = Screens.sheet(payment, SelectBankSheet.class);
-        Screens.waitUntil("the banks", () -> Screens.texts(banks.getView()).contains("بانک ملت"));
         Checkout.click(banks.getView(), "پرداخت");
         assertTrue(Checkout.toasted("یک درگاه بانکی انتخاب کنید"));
         Checkout.click(banks.getView(), "بانک ملت");
@@ -324,7 +329,9 @@ public class CheckoutTest {
     private View basket() {
         BasketFragment fragment = Checkout.openBasket();
         View root = fragment.getView();
-        Screens.waitUntil("the basket's answer", () -> !Screens.texts(root).contains("در حال بارگذاری…"));
+        RecyclerView rows = root.findViewById(R.id.rvProduct);
+        Screens.waitUntil("the basket's answer", () -> !Screens.texts(root).contains("در حال بارگذاری…")
+                && (Screens.texts(root).contains("سبد خرید شما خالی است") || rows.getChildCount() > 0));
         return root;
     }
 

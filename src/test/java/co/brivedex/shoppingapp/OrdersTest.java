@@ -185,8 +185,10 @@ public class OrdersTest {
         Screens.waitUntil("the first page", () -> rows.getAdapter().getItemCount() == 15);
         assertFalse(texts(list, R.id.rvOrders).contains(oldest));
         NestedScrollView scroll = list.findViewById(R.id.nestedScrollView);
-        scroll.scrollTo(0, rows.getHeight());
-        Screens.waitUntil("the second page", () -> rows.getAdapter().getItemCount() == 16);
+        Screens.waitUntil("the second page", () -> {
+            scroll.scrollTo(0, rows.getHeight());
+            return rows.getAdapter().getItemCount() == 16;
+        });
         scroll.scrollTo(0, 0);
         scroll.scrollTo(0, rows.getHeight() * 2);
         Screens.waitUntil("the last row", () -> texts(list, R.id.rvOrders).contains(oldest));
@@ -207,6 +209,9 @@ public class OrdersTest {
         Activity list = Screens.next(OrderListActivity.class);
         Screens.waitUntil("the chips and orders", () -> texts(list, R.id.rvStatus).contains(ALL)
                 && ((RecyclerView) list.findViewById(R.id.rvOrders)).getChildCount() > 0);
+        // The screen asks for its statuses and list in onCreate and again in onResume: let both land.
+        long settled = System.currentTimeMillis() + 500;
+        Screens.waitUntil("both answers", () -> System.currentTimeMillis() > settled);
         return list;
     }
 

@@ -98,11 +98,18 @@ public final class Checkout {
         return Screens.texts(root);
     }
 
-    /** Taps the view showing that text (or its clickable parent, e.g. a list row). */
+    /** Taps the view showing that text (or its clickable parent, e.g. a list row), once it shows. */
     public static void click(View root, String text) {
-        layout(root);
-        View v = Screens.withText(root, text);
-        if (v == null) throw new AssertionError("no \"" + text + "\" in " + Screens.texts(root));
+        View[] found = new View[1];
+        try {
+            Screens.waitUntil(text, () -> {
+                layout(root);
+                return (found[0] = Screens.withText(root, text)) != null;
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError("no \"" + text + "\" in " + Screens.texts(root));
+        }
+        View v = found[0];
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();
         Screens.idle();

@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 import butterknife.internal.DebouncingOnClickListener;
 
 import co.brivedex.shoppingapp.App;
+import co.brivedex.shoppingapp.features.activities.mainActivity.MainActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -148,7 +149,13 @@ public final class Screens {
             throw new AssertionError("expected " + expected.getName() + " but "
                     + started[0].getComponent().getClassName() + " started");
         }
-        return start(started[0]);
+        Activity activity = start(started[0]);
+        if (activity instanceof MainActivity) {
+            // Prices carry the currency of application/index's menu, which a real user has saved
+            // from an earlier start.
+            waitUntil("the menu", () -> App.getINSTANCE().getSharedPreferences().restoreMenu() != null);
+        }
+        return activity;
     }
 
     /** The dialog fragment (bottom sheet) of that type the activity shows, if any. */
