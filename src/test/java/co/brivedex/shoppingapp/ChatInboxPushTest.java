@@ -184,6 +184,10 @@ public class ChatInboxPushTest {
                 .get("tracking_code").getAsString();
         Activity order = Screens.start(tap);
         Screens.waitUntil("order 1", () -> Screens.texts(order).contains("کد پیگیری: " + code));
+
+        // Opened from a push, back leads to the main screen.
+        order.onBackPressed();
+        assertNotNull(Screens.next(MainActivity.class));
     }
 
     @Test

@@ -171,7 +171,7 @@ public class OrdersTest {
         assertEquals(View.VISIBLE, detail.findViewById(R.id.txtRejOrder).getVisibility());
     }
 
-    /** Scrolling to the end brings the next page once; paging stops at last_page. */
+    /** Scrolling to the end brings the next page once; paging stops at last_page; a chip pages anew. */
     @Test
     public void listPagesByLastPage() {
         String token = Users.signIn("09120000077");
@@ -179,6 +179,9 @@ public class OrdersTest {
         for (int i = 0; i < 15; i++) {
             Orders.place(token, 12, 1);
         }
+        int delivered = Orders.place(token, 12, 1);
+        Stub.SERVER.advanceOrder(delivered, Orders.DELIVERED);
+        String newest = tracking(token, delivered);
 
         Activity list = openFromHome();
         RecyclerView rows = list.findViewById(R.id.rvOrders);
@@ -187,11 +190,21 @@ public class OrdersTest {
         NestedScrollView scroll = list.findViewById(R.id.nestedScrollView);
         Screens.waitUntil("the second page", () -> {
             scroll.scrollTo(0, rows.getHeight());
-            return rows.getAdapter().getItemCount() == 16;
+            return rows.getAdapter().getItemCount() == 17;
         });
         scroll.scrollTo(0, 0);
         scroll.scrollTo(0, rows.getHeight() * 2);
         Screens.waitUntil("the last row", () -> texts(list, R.id.rvOrders).contains(oldest));
+        assertEquals(17, rows.getAdapter().getItemCount());
+
+        // After paging "all", the preparing chip lists all 16 of its orders, page 2 included.
+        chip(list, PREPARING);
+        Screens.waitUntil("the chip's last row", () -> {
+            scroll.scrollTo(0, 0);
+            scroll.scrollTo(0, rows.getHeight());
+            List<String> shown = texts(list, R.id.rvOrders);
+            return shown.contains(oldest) && !shown.contains(newest);
+        });
         assertEquals(16, rows.getAdapter().getItemCount());
     }
 

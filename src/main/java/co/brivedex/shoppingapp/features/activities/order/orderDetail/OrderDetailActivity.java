@@ -180,7 +180,7 @@ public class OrderDetailActivity extends BaseActivity implements OrderDetailCont
 
     @Override
     public void afterView(Bundle savedInstanceState) {
-
+        getExtraIntent();
         initView();
     }
 

@@ -343,6 +343,9 @@ public class OrderListActivity extends BaseActivity implements OrderListContract
     @Override
     public void itemClickFilter(OrderStatus model) {
         statusClick = model.getId();
+        isLastPage = false;
+        loadmore = true;
+        pageNumber = 1;
         for (int i = 0; i < statesModel.size(); i++) {
             if (model.getId() == statesModel.get(i).getId()) {
                 rvStatus.scrollToPosition(i);
