@@ -199,11 +199,11 @@ public class OrdersTest {
 
         // After paging "all", the preparing chip lists all 16 of its orders, page 2 included.
         chip(list, PREPARING);
+        Screens.waitUntil("the chip's first page", () -> !texts(list, R.id.rvOrders).contains(newest));
         Screens.waitUntil("the chip's last row", () -> {
             scroll.scrollTo(0, 0);
             scroll.scrollTo(0, rows.getHeight());
-            List<String> shown = texts(list, R.id.rvOrders);
-            return shown.contains(oldest) && !shown.contains(newest);
+            return texts(list, R.id.rvOrders).contains(oldest);
         });
         assertEquals(16, rows.getAdapter().getItemCount());
     }
