@@ -61,10 +61,11 @@ public class SuggestAddressAdapter extends RecyclerView.Adapter<SuggestAddressAd
     }
 
     /**
-     * Empties the list in place without notifying the RecyclerView.
+     * Empties the list in place and notifies the RecyclerView.
      */
     public void clear() {
         list.clear();
+        notifyDataSetChanged();
     }
 
 
