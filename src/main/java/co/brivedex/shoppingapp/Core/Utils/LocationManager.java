@@ -48,11 +48,12 @@ public class LocationManager {
     }
 
     /**
-     * Sets only context and permissions. The listener and the fused client stay null with this
+     * Sets context, permissions and the fused client. The listener stays null with this
      * constructor.
      */
     public LocationManager(FragmentActivity context) {
         this.context = context;
+        fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(context);
         this.rxPermissions = new RxPermissions(context);
     }
 
@@ -93,6 +94,12 @@ public class LocationManager {
         fusedLocationProviderClient.getLastLocation().addOnCompleteListener(new OnCompleteListener<Location>() {
             @Override
             public void onComplete(@NonNull Task<Location> task) {
+                if (!task.isSuccessful()) {
+                    if (locationListener != null) {
+                        locationListener.onReceivedLocation(null);
+                    }
+                    return;
+                }
                 Location location = task.getResult();
                 // A null last location means there is no cached fix, so one fresh update is
                 // requested instead.
