@@ -23,10 +23,10 @@ public interface ProductsDao {
     @Delete
     void deleteBasketItem(BasketItem... products);
 
-    @Query("UPDATE BasketItem SET count=? WHERE id = ?")
+    @Query("UPDATE BasketItem SET count=:count WHERE id = :id")
     void setCount(int id, double count);
 
-    @Query("UPDATE BasketItem SET feautersBundle=? WHERE id = ?")
+    @Query("UPDATE BasketItem SET feautersBundle=:features WHERE id = :id")
     void setSelectedFeatures(int id, List<SelectedFeatures> features);
 
     @Query("DELETE FROM BasketItem WHERE id = ?")
