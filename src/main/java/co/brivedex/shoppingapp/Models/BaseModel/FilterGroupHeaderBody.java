@@ -60,6 +60,7 @@ public class FilterGroupHeaderBody {
 
     public FilterGroupHeaderBody(int parent_id,Basic_filters basic_filters)
     {
+        this.parent_id = parent_id;
         this.basic_filters = basic_filters ;
         this.load_all_children_flat = 1;
         this.group_depth = 1;
