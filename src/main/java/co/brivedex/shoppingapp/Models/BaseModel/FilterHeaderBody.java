@@ -122,6 +122,7 @@ public class FilterHeaderBody {
         this.load_group = 1 ;
         this.group_depth = 1 ;
         this.parent_id = parent_id ;
+        this.search_word = search_word ;
     }
 
     /**
@@ -312,12 +313,17 @@ public class FilterHeaderBody {
         {
             this.market_id = market_id;
             this.is_offer = is_offer;
+            this.distance = distance;
+            this.special_offer = special_offer;
         }
 
         public Basic_filters(Filters market_id, Filters related_product, Filters distance, Filters special_offer, Filters is_bookmarked)
         {
             this.market_id = market_id;
             this.related_product = related_product;
+            this.distance = distance;
+            this.special_offer = special_offer;
+            this.is_bookmarked = is_bookmarked;
         }
 
         public Filters getIs_bookmarked()
