@@ -128,6 +128,7 @@ public class Markets$$Parcelable
       parcel$$1 . writeInt(markets$$1 .getWallet_pay());
       SendTimeLine$$Parcelable.write(markets$$1 .getTimeline(), parcel$$1, flags, identityMap$$0);
       parcel$$1 . writeInt(markets$$1 .getLocal_pay());
+      Markets$Today_work_hour$$Parcelable.write(markets$$1 .getToday_work_hour(), parcel$$1, flags, identityMap$$0);
     }
   }
 
@@ -279,6 +280,7 @@ public class Markets$$Parcelable
       markets$$3 .setWallet_pay(parcel$$3 . readInt());
       markets$$3 .setTimeline(SendTimeLine$$Parcelable.read(parcel$$3, identityMap$$3));
       markets$$3 .setLocal_pay(parcel$$3 . readInt());
+      markets$$3 .setToday_work_hour(Markets$Today_work_hour$$Parcelable.read(parcel$$3, identityMap$$3));
       co.brivedex.shoppingapp.Models.BaseModel.Markets markets$$2 = markets$$3;
       // Also stored under the key read from the stream, so later back-references carrying that key
       // resolve to this instance.

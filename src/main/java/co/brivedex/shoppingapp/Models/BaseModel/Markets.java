@@ -417,11 +417,14 @@ public class Markets {
     }
 
     /**
-     * getWork_hour and setToday_work_hour name different bean properties. As a result,
-     * Markets$$Parcelable neither writes nor reads today_work_hour, and the field is null after
-     * unparceling; only Gson fills it.
+     * getWork_hour names its own bean property. getToday_work_hour pairs with setToday_work_hour,
+     * so Markets$$Parcelable writes and reads today_work_hour.
      */
     public Today_work_hour getWork_hour() {
+        return today_work_hour;
+    }
+
+    public Today_work_hour getToday_work_hour() {
         return today_work_hour;
     }
 
