@@ -38,6 +38,9 @@ public class EnterCountSheet extends BaseSheet implements TextWatcher {
 
     }
 
+    public EnterCountSheet() {
+    }
+
     public EnterCountSheet(ButtonClickListener mListener) {
         this.mListener = mListener;
     }
@@ -57,9 +60,9 @@ public class EnterCountSheet extends BaseSheet implements TextWatcher {
     public void afterView() {
         txtUnit.setText(strUnit);
         edtCnts.setText(strCount);
-        // A decimalShopping of 0 selects plain number input. Any other value selects the decimal
-        // flag instead.
-        edtCnts.setInputType(decimalShopping == 0 ? InputType.TYPE_CLASS_NUMBER : InputType.TYPE_NUMBER_FLAG_DECIMAL);
+        // A decimalShopping of 0 selects plain number input. Any other value adds the decimal
+        // flag to number input.
+        edtCnts.setInputType(decimalShopping == 0 ? InputType.TYPE_CLASS_NUMBER : InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
         edtCnts.addTextChangedListener(this);
     }
 
