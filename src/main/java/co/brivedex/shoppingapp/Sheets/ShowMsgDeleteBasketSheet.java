@@ -32,6 +32,9 @@ public class ShowMsgDeleteBasketSheet extends BaseSheet {
     private ButtonClickListener mListener;
     private CartBase model;
 
+    public ShowMsgDeleteBasketSheet() {
+    }
+
     public ShowMsgDeleteBasketSheet(ButtonClickListener listener) {
         this.mListener = listener;
     }
@@ -89,9 +92,11 @@ public class ShowMsgDeleteBasketSheet extends BaseSheet {
     }
 
     private void onConfirm() {
-        // The listener runs before the sheet closes. A null listener throws here and the sheet
-        // stays open.
-        mListener.onConfirmClick(model);
+        // The listener runs before the sheet closes. A re-created sheet has no listener and only
+        // closes.
+        if (mListener != null) {
+            mListener.onConfirmClick(model);
+        }
         dismiss();
     }
 
