@@ -1,5 +1,6 @@
 package co.brivedex.shoppingapp.Sheets;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.net.http.SslError;
@@ -168,7 +169,11 @@ public class ShowWebviewDetailSheet extends BaseSheet {
                 // category and data.
                 intent.setComponent(null);
                 intent.setSelector(null);
-                view.getContext().startActivity(intent);
+                try {
+                    view.getContext().startActivity(intent);
+                } catch (ActivityNotFoundException ex) {
+                    Log.d("Nesws", "shouldOverrideUrlLoading: " + ex);
+                }
                 return true;
             } else {
                 // Returning false lets the WebView load http and https pages in place.
