@@ -23,6 +23,7 @@ import co.brivedex.shoppingapp.Sheets.provinceSheet.ProvinceListSheet;
 import com.wang.avi.AVLoadingIndicatorView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.Objects;
@@ -56,6 +57,7 @@ public class ChangeCitySheet extends BaseSheet implements ChangeCityContract.Vie
     private CityBase cityModel;
     private int provinceId;
     private int cityId;
+    private Disposable busDisposable;
 
 
     /**
@@ -153,7 +155,7 @@ public class ChangeCitySheet extends BaseSheet implements ChangeCityContract.Vie
         }
 
         // Receives the province or city picked in the list sheets
-        App.bus().toObservable().subscribeOn(Schedulers.io())
+        busDisposable = App.bus().toObservable().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(item -> {
 
@@ -194,7 +196,10 @@ public class ChangeCitySheet extends BaseSheet implements ChangeCityContract.Vie
 
     @Override
     public void destroyView() {
-
+        if (busDisposable != null)
+            busDisposable.dispose();
+        if (presenter != null)
+            presenter.unsubscribe();
     }
 
     @Override
