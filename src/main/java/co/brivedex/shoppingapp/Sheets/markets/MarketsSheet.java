@@ -21,6 +21,7 @@ import co.brivedex.shoppingapp.R;
 import co.brivedex.shoppingapp.Sheets.BaseSheet;
 import co.brivedex.shoppingapp.adapter.MarketAdapter;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 
 import java.util.ArrayList;
@@ -59,6 +60,9 @@ public class MarketsSheet extends BaseSheet implements SearchView.OnQueryTextLis
     @OnClick(R.id.inThis)
     void inThis() {
         scrollTop();
+    }
+
+    public MarketsSheet() {
     }
 
     public MarketsSheet(RequestManager glide) {
@@ -165,6 +169,9 @@ public class MarketsSheet extends BaseSheet implements SearchView.OnQueryTextLis
             }
         });
 
+        if (glide == null) {
+            glide = Glide.with(this);
+        }
         adapter = new MarketAdapter(getActivity(), glide);
         recycler.setAdapter(adapter);
         adapter.setListener(this);
