@@ -52,6 +52,9 @@ public class SelectBankSheet extends BaseSheet implements SelectBankContract.Vie
     Button btnPay;
     private List<Bank.Banks> model = new ArrayList<>();
     private ButtonClickListener mListener;
+    public SelectBankSheet() {
+    }
+
     public SelectBankSheet(ButtonClickListener listener) {
         mListener = listener;
     }
@@ -174,7 +177,8 @@ public class SelectBankSheet extends BaseSheet implements SelectBankContract.Vie
 
     private void onConfirm(String bankCode) {
         // The listener gets the code before dismiss closes the sheet.
-        mListener.onConfirmBankClick(bankCode);
+        if (mListener != null)
+            mListener.onConfirmBankClick(bankCode);
         this.dismiss();
     }
 
