@@ -95,6 +95,7 @@ public class WalletChargeSheet extends BaseSheet implements WalletChargeContract
     @OnClick(R.id.submit)
     public void Submit() {
 
+        bankUnique_code = "";
         for (int i = 0; i < model.size(); i++) {
             if (model.get(i).isSelected()) {
                 bankUnique_code = model.get(i).getUnique_code();
