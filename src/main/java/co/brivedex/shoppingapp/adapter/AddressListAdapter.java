@@ -31,7 +31,7 @@ public class AddressListAdapter extends RecyclerView.Adapter<AddressListAdapter.
 
     private List<AddressBase> list = new ArrayList<>();
     /**
-     * -1 means no row is chosen yet; no adapter position equals -1, so no radio button starts
+     * -1 means no row is chosen yet; until a row is chosen, only the default address starts
      * checked.
      */
     private int mSelectedItem = -1;
@@ -144,6 +144,8 @@ public class AddressListAdapter extends RecyclerView.Adapter<AddressListAdapter.
             if (addressObj.getDelivery_cost() == -1) {
                 title.setTextColor(colorDisableAddress);
                 radioButton.setEnabled(false);
+                itemView.setOnClickListener(null);
+                radioButton.setOnClickListener(null);
                 // An out-of-range row only shows a toast when its title is tapped; it can never be
                 // selected.
                 title.setOnClickListener(view -> {
@@ -159,15 +161,21 @@ public class AddressListAdapter extends RecyclerView.Adapter<AddressListAdapter.
                 radioButton.setClickable(true);
                 radioButton.setEnabled(true);
                 title.setTextColor(colorEnableAddress);
-                // Only the row at mSelectedItem ends up checked; with -1, none does.
-                radioButton.setChecked(getAbsoluteAdapterPosition() == mSelectedItem);
+                title.setOnClickListener(null);
+                title.setClickable(false);
+                // Only the row at mSelectedItem ends up checked; with -1, the default address is.
+                radioButton.setChecked(mSelectedItem == -1
+                        ? addressObj.getIs_default() != 0
+                        : getAbsoluteAdapterPosition() == mSelectedItem);
 
 
                 View.OnClickListener clickListener = view -> {
 
                     // Records the tapped position, then redraws all rows so the previously chosen
                     // row unchecks.
-                    mSelectedItem = getAbsoluteAdapterPosition();
+                    int position = getAbsoluteAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
+                    mSelectedItem = position;
                     notifyDataSetChanged();
 
                     addressObj.setSelected(radioButton.isChecked());
