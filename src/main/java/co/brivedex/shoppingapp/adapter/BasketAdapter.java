@@ -399,6 +399,7 @@ public class BasketAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             // The count is reloaded from the database on each bind, so the stored value wins. It
             // is shown rounded: 2.6 shows as "3".
             item.getProduct().setCount(database.getDatabase(App.getINSTANCE()).Dao().getCount(item.getProduct().getId()));
+            item.setCount(item.getProduct().getCount());
 
             edtCnts.setText((int) Math.round(item.getProduct().getCount()) + "");
 
@@ -425,8 +426,8 @@ public class BasketAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
             imgMinus.setOnClickListener(v ->{
 
-                // A count at or below zero is set to zero instead of being decremented.
-                item.setCount(item.getCount() <= 0.0 ? 0.0 : item.getCount() - 1.0);
+                // A count at or below one is set to zero instead of being decremented.
+                item.setCount(item.getCount() <= 1.0 ? 0.0 : item.getCount() - 1.0);
 
                 edtCnts.setText(item.getProduct().getDecimal_shopping() == 1 ? item.getCount() + "" : (int) Math.round(item.getCount()) + "");
 
@@ -517,9 +518,10 @@ public class BasketAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
 
             // Integer keyboard when decimal_shopping is 0, decimal flag otherwise.
-            edtCnts.setInputType(item.getProduct().getDecimal_shopping() == 0 ? InputType.TYPE_CLASS_NUMBER : InputType.TYPE_NUMBER_FLAG_DECIMAL);
+            edtCnts.setInputType(item.getProduct().getDecimal_shopping() == 0 ? InputType.TYPE_CLASS_NUMBER : InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
             // The watcher is attached before the setText below, so showing the stored count also
             // runs afterTextChanged and writes that count back.
+            edtCnts.removeTextChangedListener(this);
             edtCnts.addTextChangedListener(this);
             item.getProduct().setCount(database.getDatabase(App.getINSTANCE()).Dao().getCount(item.getProduct().getId()));
             edtCnts.setText(item.getProduct().getDecimal_shopping() == 1 ? item.getCount() + "" : Math.round(item.getCount()) + "");
@@ -537,7 +539,7 @@ public class BasketAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
 
             // Count controls hide when the discounted sale price string equals "0".
-            layoutCount.setVisibility(item.getProduct().getFull_price().getSale_price_with_discount() .equals("0") ? View.GONE : View.VISIBLE);
+            layoutCount.setVisibility(item.getProduct().getFull_price() != null && item.getProduct().getFull_price().getSale_price_with_discount() .equals("0") ? View.GONE : View.VISIBLE);
 
 
             imgPluse.setOnClickListener(v -> {
@@ -571,6 +573,7 @@ public class BasketAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
 
             // The checkbox mirrors the product's cbSelected flag in both directions.
+            cbSelect.setOnCheckedChangeListener(null);
             cbSelect.setChecked(item.getProduct().isCbSelected());
 
             cbSelect.setOnCheckedChangeListener((buttonView, isChecked) -> {
