@@ -126,6 +126,7 @@ public class ContactUsSelectAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     // Clean all elements of the recycler
     public void clear() {
         list.clear();
+        notifyDataSetChanged();
     }
 
     // Animate the current items into the given list
