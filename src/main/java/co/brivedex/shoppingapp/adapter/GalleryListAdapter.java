@@ -65,6 +65,7 @@ public class GalleryListAdapter extends RecyclerView.Adapter<GalleryListAdapter.
     // Clean all elements of the recycler
     public void clear() {
         list.clear();
+        notifyDataSetChanged();
     }
 
     @Override
