@@ -86,6 +86,7 @@ public class HomeTopSellAdapter extends RecyclerView.Adapter<HomeTopSellAdapter.
      */
     public void clear() {
         list.clear();
+        notifyDataSetChanged();
     }
 
     @Override
@@ -161,7 +162,7 @@ public class HomeTopSellAdapter extends RecyclerView.Adapter<HomeTopSellAdapter.
 
         /**
          * The order matters here. The count is read from the basket before the text is set, and
-         * the watcher is attached before setText.
+         * the watcher is attached after setText.
          */
         void bind(final Products products) {
 
@@ -186,23 +187,23 @@ public class HomeTopSellAdapter extends RecyclerView.Adapter<HomeTopSellAdapter.
             glide.load(products.getCover()).into(imgLogo);
             // Products with decimal_shopping 0 accept whole numbers only. Any other value allows
             // decimals.
-            edtCnts.setInputType(products.getDecimal_shopping()==0? InputType.TYPE_CLASS_NUMBER:InputType.TYPE_NUMBER_FLAG_DECIMAL);
+            edtCnts.setInputType(products.getDecimal_shopping()==0? InputType.TYPE_CLASS_NUMBER:InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
 
 
-            // Because the watcher is attached before the setText below, that setText runs
-            // afterTextChanged, which writes the count through db.insert and posts the basket
-            // size.
-            edtCnts.addTextChangedListener(this);
+            // The watcher is detached before the setText below, so that setText does not run
+            // afterTextChanged; it is attached again right after.
+            edtCnts.removeTextChangedListener(this);
 
             // Decimal products show the raw double, so 1.5 gives "1.5" and 2 gives "2.0". Other
             // products are rounded, so 2.0 gives "2".
             edtCnts.setText((products.getDecimal_shopping()==1? String.valueOf(products.getCount()) : String.valueOf((int) Math.round(products.getCount()))) + "");
+            edtCnts.addTextChangedListener(this);
             imgAdd.setVisibility(products.getCount()>0?View.GONE:View.VISIBLE);
             layoutCount.setVisibility(products.getCount()==0?View.GONE:View.VISIBLE);
 
             // This overrides the visibility set two lines up. From here on, imgAdd depends only on
-            // whether the price string equals "0".
-            imgAdd.setVisibility(products.getFull_price().getSale_price_with_tax_and_discount().equals("0") ? View.GONE : View.VISIBLE);
+            // whether a full price exists and its price string is not "0".
+            imgAdd.setVisibility(products.getFull_price() == null || products.getFull_price().getSale_price_with_tax_and_discount().equals("0") ? View.GONE : View.VISIBLE);
 
             // existing_number must be an integer string, because a value like "2.5" makes parseInt
             // throw. Stock below 1 hides both controls, shows the empty label and dims the row to
