@@ -150,11 +150,11 @@ public class MarketAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     }
 
     /**
-     * Empties the list without any notify call, so the RecyclerView is not told of the change by
-     * this method.
+     * Empties the list and notifies the RecyclerView that the data set changed.
      */
     public void clear() {
         list.clear();
+        notifyDataSetChanged();
     }
 
     public void setListener(MarketAdapter.listener listener) {
