@@ -160,10 +160,12 @@ public class MessagesAdapter extends RecyclerView.Adapter<MessagesAdapter.NewsVi
             try {
                 glide.load(data.getImage()).into(image);
                 title.setText(data.getTitle());
-                // When brief is null the description is left as it was, so a recycled row can show
+                // When brief is null the description is cleared, so a recycled row does not show
                 // earlier text.
                 if (data.getBrief() != null)
                     description.setText(Html.fromHtml(data.getBrief()));
+                else
+                    description.setText("");
 
                 // The concatenation turns created_at into text whatever its declared type.
                 date.setText(data.getCreated_at() + "");
