@@ -186,15 +186,36 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.Cont
         String strPreparing;
 
         private CountDownTimer timer;
+        private boolean timerPaused;
+        private OrderList item;
 
         private ContactViewHolder(View itemView, listener listener) {
             super(itemView);
 
             ButterKnife.bind(this, itemView);
             this.listener = listener;
+            itemView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    if (timerPaused) {
+                        timerPaused = false;
+                        bind(item);
+                    }
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    if (timer != null) {
+                        timer.cancel();
+                        timerPaused = true;
+                    }
+                }
+            });
         }
 
         void bind(OrderList r) {
+            item = r;
+            timerPaused = false;
 
 
             txtDate.setText(r.getCreated_at() + "");
