@@ -60,7 +60,9 @@ public class OrderProductAdapter extends RecyclerView.Adapter<OrderProductAdapte
     }
 
     public void clear() {
-        list.clear();
+        if (list != null)
+            list.clear();
+        notifyDataSetChanged();
     }
 
     @Override
@@ -113,12 +115,13 @@ public class OrderProductAdapter extends RecyclerView.Adapter<OrderProductAdapte
             // The total price goes through UtilApp.seprateNumber, followed by one space and the
             // session's currency unit.
             txtNewPrice.setText(UtilApp.seprateNumber(String.valueOf(r.getTotal_price())) + " " + session.getCurrencyUnit());
-            if (r.getProduct() != null)
+            if (r.getProduct() != null) {
                 title.setText(r.getProduct().getName());
-            // Builds the count label, the count, a space and the unit title, with no space after
-            // the label.
-            txtCount.setText(strCount + r.getCount() + " " + r.getProduct().getCount_unit().getTitle());
-            glide.load(r.getProduct().getCover()).into(imgLogo);
+                // Builds the count label, the count, a space and the unit title, with no space after
+                // the label.
+                txtCount.setText(strCount + r.getCount() + " " + r.getProduct().getCount_unit().getTitle());
+                glide.load(r.getProduct().getCover()).into(imgLogo);
+            }
 
         }
 
