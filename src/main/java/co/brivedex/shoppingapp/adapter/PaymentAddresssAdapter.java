@@ -106,6 +106,7 @@ public class PaymentAddresssAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     public void clear() {
         list.clear();
+        notifyDataSetChanged();
     }
 
     public void add(AddressBase r) {
@@ -168,6 +169,7 @@ public class PaymentAddresssAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
                 itemView.setOnClickListener(view -> Toasts.makeToast(context, txtTitle, context.getResources().getString(R.string.outOfRange)));
             } else {
+                txtTitle.setTextColor(colorEnableAddress);
                 // The position is read at click time, not at bind time.
                 itemView.setOnClickListener(view -> listener.onPickListener(getAdapterPosition(), r));
 
