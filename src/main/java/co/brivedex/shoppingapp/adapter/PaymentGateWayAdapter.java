@@ -124,7 +124,7 @@ public class PaymentGateWayAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     // Clean all elements of the recycler
     public void clear() {
         list.clear();
-
+        notifyDataSetChanged();
     }
 
 
