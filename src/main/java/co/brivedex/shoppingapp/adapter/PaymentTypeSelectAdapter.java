@@ -120,7 +120,7 @@ public class PaymentTypeSelectAdapter extends RecyclerView.Adapter<RecyclerView.
     // Clean all elements of the recycler
     public void clear() {
         list.clear();
-
+        notifyDataSetChanged();
     }
 
     /**
