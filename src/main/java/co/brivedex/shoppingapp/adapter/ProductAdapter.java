@@ -50,8 +50,6 @@ public class ProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     private SpLogin session;
     private boolean isNormal, isFromFav, clickable;
 
-    private BasketItem basketItem;
-
     public ProductAdapter(RequestManager glide, SpLogin session, AppDatabase database) {
         try {
 
@@ -342,7 +340,7 @@ public class ProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 txtDiscont.setText(Html.fromHtml(source));
                 // The percent is compared as text with "0".
                 layoutDiscont.setVisibility(products.getFull_price().getDiscount_percent().equals("0") ? View.GONE : View.VISIBLE);
-                txtShopTitle.setText(products.getMarket().getTitle());
+                txtShopTitle.setText(products.getMarket() != null ? products.getMarket().getTitle() : "");
                 txtPrice.setVisibility(
                         products.getFull_price().getSale_price_with_tax_and_discount().equals("0")?
                                 View.INVISIBLE:View.VISIBLE
@@ -426,6 +424,8 @@ public class ProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         private final listener listener;
 
+        private BasketItem basketItem;
+
          ContactViewSelectHolder(View view, listener listener) {
             super(view);
             ButterKnife.bind(this, view);
@@ -437,8 +437,8 @@ public class ProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             // Recycled views may still be dimmed from an out-of-stock product, so alpha is reset
             // first.
             layout.setAlpha(1);
-            // This is stored on the adapter, not the holder, so it holds the basket row of the
-            // product bound most recently. afterTextChanged reads its features from here.
+            // This is stored on the holder, so it holds the basket row of the product this row
+            // shows. afterTextChanged reads its features from here.
             basketItem = database.getDatabase(App.getINSTANCE()).Dao().getBasketItem(products.getId());
 
             txtTitle.setText(products.getName());
@@ -462,7 +462,7 @@ public class ProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
             // When decimal_shopping is 0, only whole numbers can be typed. Any other value allows
             // a decimal point.
-            edtCnts.setInputType(products.getDecimal_shopping() == 0 ? InputType.TYPE_CLASS_NUMBER  : InputType.TYPE_NUMBER_FLAG_DECIMAL);
+            edtCnts.setInputType(products.getDecimal_shopping() == 0 ? InputType.TYPE_CLASS_NUMBER  : InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
             edtCnts.addTextChangedListener(this);
             // The watcher is already attached, so this setText also runs afterTextChanged, which
             // writes the count back to the basket. With decimal_shopping 1, 2.5 shows as "2.5".
@@ -486,7 +486,7 @@ public class ProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 layoutCount.setVisibility(products.getCount() == 0 ? View.GONE : View.VISIBLE);
                 // This last call decides imgBasket's visibility: it is hidden only when the
                 // discounted price is "0".
-                imgBasket.setVisibility(products.getFull_price().getSale_price_with_tax_and_discount().equals("0")?
+                imgBasket.setVisibility(products.getFull_price() != null && products.getFull_price().getSale_price_with_tax_and_discount().equals("0")?
                         View.GONE:View.VISIBLE
                 );
             }
