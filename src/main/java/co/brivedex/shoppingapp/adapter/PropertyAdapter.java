@@ -55,7 +55,10 @@ public class PropertyAdapter extends RecyclerView.Adapter<PropertyAdapter.Contac
 
 
     public void clear() {
-        this.list.clear();
+        if (this.list != null) {
+            this.list.clear();
+        }
+        notifyDataSetChanged();
     }
 
 
@@ -138,6 +141,9 @@ public class PropertyAdapter extends RecyclerView.Adapter<PropertyAdapter.Contac
     private void addItem(int position, SideFeatures model) {
         list.add(position, model);
         notifyItemInserted(position);
+        if (position > 0 && position == list.size() - 1) {
+            notifyItemChanged(position - 1);
+        }
     }
 
     private void moveItem(int fromPosition, int toPosition) {
