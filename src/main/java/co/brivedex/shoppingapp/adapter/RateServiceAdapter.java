@@ -50,7 +50,10 @@ public class RateServiceAdapter extends RecyclerView.Adapter<RateServiceAdapter.
     }
 
     public void clear() {
-        this.list.clear();
+        if (this.list != null) {
+            this.list.clear();
+        }
+        notifyDataSetChanged();
     }
 
     @Override
