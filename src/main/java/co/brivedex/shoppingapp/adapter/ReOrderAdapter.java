@@ -316,10 +316,11 @@ public class ReOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             }
 
             // Products with decimal_shopping 0 accept whole numbers only.
-            edtCnts.setInputType(products.getDecimal_shopping() == 0 ? InputType.TYPE_CLASS_NUMBER : InputType.TYPE_NUMBER_FLAG_DECIMAL);
+            edtCnts.setInputType(products.getDecimal_shopping() == 0 ? InputType.TYPE_CLASS_NUMBER : InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
 
             // The watcher is attached before setText, so the setText below also runs
             // afterTextChanged and writes the count back to the product at this position.
+            edtCnts.removeTextChangedListener(this);
             edtCnts.addTextChangedListener(this);
             // Decimal products show the count as-is, for example "1.5". Other products show it
             // rounded, for example 2.4 shows as "2".
@@ -330,6 +331,7 @@ public class ReOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             if (products.getExisting_number() != null && Integer.parseInt(products.getExisting_number()) < 1) {
 
                 imgBasket.setVisibility(View.GONE);
+                layoutCount.setVisibility(View.GONE);
                 txtCountBasket.setText(emptyProduct);
                 txtCountBasket.setTextColor(colorEmptyPrdct);
                 layout.setAlpha(0.5f);
@@ -341,9 +343,9 @@ public class ReOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 // The count editor is hidden while the count is zero.
                 layoutCount.setVisibility(products.getCount() == 0 ? View.GONE : View.VISIBLE);
 
-                // This later call sets imgBasket's final visibility, replacing the one two lines
-                // above. The basket is hidden when the final price string is "0".
-                imgBasket.setVisibility(products.getFull_price().getSale_price_with_tax_and_discount().equals("0") ? View.GONE : View.VISIBLE);
+                // This later call sets imgBasket's final visibility. The basket is hidden while the
+                // count is above zero or when the final price string is "0".
+                imgBasket.setVisibility(products.getCount() > 0 || (products.getFull_price() != null && products.getFull_price().getSale_price_with_tax_and_discount().equals("0")) ? View.GONE : View.VISIBLE);
             }
 
 
@@ -370,8 +372,8 @@ public class ReOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
             imgMinus.setOnClickListener(v -> {
 
-                // A count of 0 or less becomes 0; otherwise one is subtracted.
-                products.setCount(products.getCount() <= 0 ? 0 : products.getCount() - 1);
+                // A count of 1 or less becomes 0; otherwise one is subtracted.
+                products.setCount(products.getCount() <= 1 ? 0 : products.getCount() - 1);
                 edtCnts.setText(products.getDecimal_shopping() == 1 ? products.getCount() + "" : (int) Math.round(products.getCount()) + "");
 
                 // Back at zero, the count editor is hidden and the basket button shows again.
