@@ -167,19 +167,20 @@ public class RelatedProductAdapter extends RecyclerView.Adapter<RelatedProductAd
                     .load(data.getCover())
 
                     .into(imgLogo);
-            edtCnts.setInputType(data.getDecimal_shopping() == 0 ? InputType.TYPE_CLASS_NUMBER : InputType.TYPE_NUMBER_FLAG_DECIMAL);
+            edtCnts.setInputType(data.getDecimal_shopping() == 0 ? InputType.TYPE_CLASS_NUMBER : InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
             // The watcher is added before setText. The setText below therefore runs
             // afterTextChanged, which writes the count back to the basket and posts the basket
             // size.
+            edtCnts.removeTextChangedListener(this);
             edtCnts.addTextChangedListener(this);
             // With decimal_shopping 1 the raw double is shown. Otherwise it is rounded, so 2.0
             // shows "2" and 2.6 shows "3".
             edtCnts.setText((data.getDecimal_shopping() == 1 ? String.valueOf(data.getCount()) : String.valueOf((int) Math.round(data.getCount()))) + "");
             imgAdd.setVisibility(data.getCount() > 0 ? View.GONE : View.VISIBLE);
             layoutCount.setVisibility(data.getCount() == 0 ? View.GONE : View.VISIBLE);
-            // This overrides the line above: imgAdd is shown whenever the taxed, discounted price
-            // is not "0", whatever the count.
-            imgAdd.setVisibility(!data.getFull_price().getSale_price_with_tax_and_discount().equals("0") ? View.VISIBLE : View.GONE);
+            // This overrides the line above: imgAdd is shown whenever a full price exists and its
+            // taxed, discounted price is not "0", whatever the count.
+            imgAdd.setVisibility(data.getFull_price() != null && !data.getFull_price().getSale_price_with_tax_and_discount().equals("0") ? View.VISIBLE : View.GONE);
 
             imgAdd.setOnClickListener(view -> {
 
@@ -208,7 +209,7 @@ public class RelatedProductAdapter extends RecyclerView.Adapter<RelatedProductAd
 
             imgMinus.setOnClickListener(view -> {
                 // The count never drops below 0. Pressing minus at 0 leaves it at 0.
-                data.setCount(data.getCount() <= 0 ? 0 : (data.getCount()) - 1);
+                data.setCount(Math.max(0, data.getCount() - 1));
                 edtCnts.setText((data.getDecimal_shopping() == 1 ? String.valueOf(data.getCount()) : String.valueOf((int) Math.round(data.getCount()))) + "");
                 db.setCount(data.getId(), data.getCount());
                 // Reaching 0 removes the product from the basket and brings back the add button.
