@@ -136,6 +136,7 @@ public class SelectOrderFilterAdapter extends RecyclerView.Adapter<RecyclerView.
 
     public void clear() {
         list.clear();
+        notifyDataSetChanged();
     }
 
 
