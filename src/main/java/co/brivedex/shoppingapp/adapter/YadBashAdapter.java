@@ -51,7 +51,7 @@ public class YadBashAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      * afterwards. A null list shows zero rows.
      */
     public void setData(List<YadBash> sList) {
-        list = sList;
+        list = sList != null ? sList : new ArrayList<>();
         notifyDataSetChanged();
     }
 
@@ -126,6 +126,7 @@ public class YadBashAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     public void clear() {
         list.clear();
+        notifyDataSetChanged();
     }
 
     public void add(YadBash item) {
