@@ -1,5 +1,6 @@
 package co.brivedex.shoppingapp.features.activities.BaseActivity.web;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.net.Uri;
@@ -217,7 +218,11 @@ public class WebActivity extends BaseActivity implements WebContract.ContentView
             // category and data.
             intent.setComponent(null);
             intent.setSelector(null);
-            view.getContext().startActivity(intent);
+            try {
+                view.getContext().startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No installed app handles this scheme, so the link is ignored.
+            }
             return true;
         }
 
