@@ -150,6 +150,7 @@ public class AboutUsActivity extends BaseActivity implements AboutUsContract.Vie
 
     private AboutUsContract.Presenter presenter;
     private GoogleMap mMap;
+    private boolean mapViewCreated;
     private GalleryListAdapter adapter;
     /**
      * Stays null until resultDetailGroups receives a market; mapClick and itemGalleryClick test
@@ -177,25 +178,25 @@ public class AboutUsActivity extends BaseActivity implements AboutUsContract.Vie
      */
     @OnClick(R.id.tvPhone)
     void callClick() {
-        if (marketModel.getPhone() != null)
+        if (marketModel != null && marketModel.getPhone() != null)
             UtilApp.callNumber(context, marketModel.getPhone());
     }
 
     @OnClick(R.id.tvTelegram)
     void telegramClick() {
-        if (marketModel.getTelegram() != null)
+        if (marketModel != null && marketModel.getTelegram() != null)
             UtilApp.openTelegram(context, marketModel.getTelegram());
     }
 
     @OnClick(R.id.tvInstagram)
     void instagramClick() {
-        if (marketModel.getInstagram() != null)
+        if (marketModel != null && marketModel.getInstagram() != null)
             UtilApp.openInstagram(context, marketModel.getInstagram());
     }
 
     @OnClick(R.id.tvWebsite)
     void websiteClick() {
-        if (marketModel.getWebsite() != null)
+        if (marketModel != null && marketModel.getWebsite() != null)
             UtilApp.openBrowser(context, marketModel.getWebsite());
     }
 
@@ -227,6 +228,27 @@ public class AboutUsActivity extends BaseActivity implements AboutUsContract.Vie
     @Override
     public void destroyView() {
         presenter.unsubscribe();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (mapViewCreated && mMapView != null)
+            mMapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        if (mapViewCreated && mMapView != null)
+            mMapView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mapViewCreated && mMapView != null)
+            mMapView.onDestroy();
+        super.onDestroy();
     }
 
     /**
@@ -266,8 +288,8 @@ public class AboutUsActivity extends BaseActivity implements AboutUsContract.Vie
 
     /**
      * Only the first result decides, which is coarse location when both were asked for. An empty
-     * result, which Android delivers when the request is interrupted, or a denial sends the
-     * request again.
+     * result, which Android delivers when the request is interrupted, sends the request again; a
+     * denial is accepted.
      */
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
@@ -275,7 +297,7 @@ public class AboutUsActivity extends BaseActivity implements AboutUsContract.Vie
             case (PERMISSION_REQUEST_CODE):
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     successPermission();
-                } else {
+                } else if (grantResults.length == 0) {
                     checkPermissions();
                 }
                 break;
@@ -297,6 +319,7 @@ public class AboutUsActivity extends BaseActivity implements AboutUsContract.Vie
                 // The MapView lifecycle is driven by hand here: it is created with no saved state
                 // and resumed before the async map request.
                 mMapView.onCreate(null);
+                mapViewCreated = true;
                 mMapView.onResume();
                 mMapView.getMapAsync(this);
             }
@@ -328,10 +351,11 @@ public class AboutUsActivity extends BaseActivity implements AboutUsContract.Vie
                     // The double-tap check comes first, so double taps never reach the MapView.
                     // Only events with two or more pointers reach the scale detector.
                     if (simpleGestureDetector.onTouchEvent(event)) {
-                        mMap.animateCamera(CameraUpdateFactory.zoomIn());
+                        if (mMap != null)
+                            mMap.animateCamera(CameraUpdateFactory.zoomIn());
                     } else if (event.getPointerCount() == 1) {
                         mMapView.dispatchTouchEvent(event);
-                    } else if (scaleGestureDetector.onTouchEvent(event)) {
+                    } else if (scaleGestureDetector.onTouchEvent(event) && mMap != null) {
                         mMap.moveCamera(CameraUpdateFactory.zoomBy((mMap.getCameraPosition().zoom * scaleFactor - mMap.getCameraPosition().zoom) / 5));
                     }
                     // Always consuming the event keeps views underneath from receiving it.
