@@ -41,6 +41,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -109,6 +110,7 @@ public class NewAddressActivity extends BaseActivity implements View.OnClickList
     private ProgressDialog pLoading;
     private LatLng point;
     private int cityId;
+    private final CompositeDisposable busDisposables = new CompositeDisposable();
     private LatLng latLng;
 
 
@@ -153,6 +155,7 @@ public class NewAddressActivity extends BaseActivity implements View.OnClickList
     @Override
     public void destroyView() {
         presenter.unsubscribe();
+        busDisposables.clear();
     }
 
 
@@ -179,7 +182,8 @@ public class NewAddressActivity extends BaseActivity implements View.OnClickList
 
     /**
      * Only the first grant result is checked. If it is denied, or the array is empty because the
-     * request was interrupted, the still-missing permissions are requested again.
+     * request was interrupted, the still-missing permissions are requested again unless the user
+     * chose not to be asked again.
      */
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
@@ -190,7 +194,7 @@ public class NewAddressActivity extends BaseActivity implements View.OnClickList
 
                     successPermission();
 
-                } else {
+                } else if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
                     checkPermissions();
                 }
             }
@@ -252,7 +256,7 @@ public class NewAddressActivity extends BaseActivity implements View.OnClickList
         }
 
         //app eventBus
-        App.bus().toObservable().subscribeOn(Schedulers.io())
+        busDisposables.add(App.bus().toObservable().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
                     // CityBase events come from the city sheet. The picked id replaces cityId and
@@ -278,9 +282,9 @@ public class NewAddressActivity extends BaseActivity implements View.OnClickList
                     }
 
 
-                });
+                }));
 
-        App.bus().toObservable().subscribeOn(Schedulers.io())
+        busDisposables.add(App.bus().toObservable().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
                     if (o instanceof GoToAddress) {
@@ -295,7 +299,7 @@ public class NewAddressActivity extends BaseActivity implements View.OnClickList
                     }
 
 
-                });
+                }));
 
     }
 
