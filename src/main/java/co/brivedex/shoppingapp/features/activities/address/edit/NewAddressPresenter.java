@@ -79,10 +79,18 @@ public class NewAddressPresenter implements
 
     @Override
     public void subscribe() {
+        mGoogleApiClient.connect();
     }
 
     @Override
     public void unsubscribe() {
+        // Runs on every pause too; a request is dropped only when the screen is closing.
+        if (context.isFinishing())
+            compositeDisposable.clear();
+        if (mGoogleApiClient.isConnected()) {
+            LocationServices.FusedLocationApi.removeLocationUpdates(mGoogleApiClient, this);
+        }
+        mGoogleApiClient.disconnect();
     }
 
     @Override
