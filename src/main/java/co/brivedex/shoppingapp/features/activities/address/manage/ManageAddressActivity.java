@@ -23,6 +23,8 @@ import co.brivedex.shoppingapp.adapter.ManageAddressListAdapter;
 import co.brivedex.shoppingapp.features.activities.BaseActivity.BaseActivity;
 import co.brivedex.shoppingapp.features.activities.address.edit.NewAddressActivity;
 
+import java.util.ArrayDeque;
+
 import javax.inject.Inject;
 
 /**
@@ -50,6 +52,7 @@ public class ManageAddressActivity extends BaseActivity implements ManageAddress
     private ManageAddressContract.ContentPresenter presenter;
     private Address addressModel;
     private int deletePosition;
+    private final ArrayDeque<AddressBase> pendingDeletes = new ArrayDeque<>();
     @Inject
     ApiInterface retrofitApiInterface;
 
@@ -151,14 +154,18 @@ public class ManageAddressActivity extends BaseActivity implements ManageAddress
 
     @Override
     public void DeleteAddressResult(String result, boolean success) {
+        AddressBase deleted = pendingDeletes.poll();
         if (success) {
-            // deletePosition is the index chosen in DeleteItem, and it must still point at the
-            // same row when the response arrives. The list changes only on success, but the server
+            // The row is looked up again from the item queued in DeleteItem, so other deletes
+            // in flight do not shift it. The list changes only on success, but the server
             // message is shown either way.
-            addressModel.getResults().getAddress().remove(deletePosition);
-            orderSeqAddressListAdapter.notifyItemRemoved(deletePosition);
-            orderSeqAddressListAdapter.notifyItemChanged(deletePosition);
-            orderSeqAddressListAdapter.notifyDataSetChanged();
+            deletePosition = addressModel.getResults().getAddress().indexOf(deleted);
+            if (deletePosition >= 0) {
+                addressModel.getResults().getAddress().remove(deletePosition);
+                orderSeqAddressListAdapter.notifyItemRemoved(deletePosition);
+                orderSeqAddressListAdapter.notifyItemChanged(deletePosition);
+                orderSeqAddressListAdapter.notifyDataSetChanged();
+            }
 
             if (addressModel.getResults().getAddress().size() > 0)
                 EmptyView(2);
@@ -200,6 +207,7 @@ public class ManageAddressActivity extends BaseActivity implements ManageAddress
     @Override
     public void DeleteItem(int position) {
         deletePosition = position;
+        pendingDeletes.add(addressModel.getResults().getAddress().get(position));
         // The server id, not the list position, identifies the address to delete.
         presenter.deleteAddress(addressModel.getResults().getAddress().get(position).getId());
     }
