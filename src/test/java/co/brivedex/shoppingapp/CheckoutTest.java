@@ -163,6 +163,19 @@ public class CheckoutTest {
     }
 
     @Test
+    public void anAddressPickedBeforePickupIsAskedForAgainAfterIt() {
+        Checkout.fill(1, 2, 2, 1);
+        PaymentActivity payment = checkout();
+        Checkout.click(payment, "آدرس تحویل");
+        Checkout.click(payment, "تهران، خیابان ولیعصر، کوچه نیلوفر، پلاک ۴");
+        Checkout.click(payment, "تحویل حضوری در فروشگاه");
+        Checkout.click(payment, "تحویل حضوری در فروشگاه");
+        Checkout.click(payment, "ثبت سفارش");
+        assertTrue(Checkout.snackbar(payment).contains("ابتدا یک آدرس ثبت کنید"));
+        assertEquals(null, Screens.sheet(payment, PaymentTypeSheet.class));
+    }
+
+    @Test
     public void aMarketWithoutDeliveryTakesPickupOnlyAndOffersItsOwnPayTypes() {
         Users.chooseMarket(2);
         Checkout.fill(11, 1);
@@ -258,6 +271,9 @@ public class CheckoutTest {
         Screens.waitUntil("the code applied", () -> Screens.texts(payment).contains("کد تخفیف اعمال شد"));
         assertEquals("94,545 تومان", Checkout.text(payment, R.id.txtPayablePrice));
         assertEquals("9,550 تومان", Checkout.text(payment, R.id.txtGiftPrice));
+        Checkout.click(payment, "تحویل حضوری در فروشگاه");
+        Checkout.click(payment, "تحویل حضوری در فروشگاه");
+        assertEquals("94,545 تومان", Checkout.text(payment, R.id.txtPayablePrice));
 
         payment.findViewById(R.id.imgMoreDetail).performClick();
         Screens.idle();

@@ -68,6 +68,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.wang.avi.AVLoadingIndicatorView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -268,6 +269,7 @@ public class PaymentActivity extends BaseActivity
     private String bankUniqueCode = "";
     private List<Integer> orderIds = new ArrayList<>();
     private boolean haveGiftCode = false;
+    private Disposable busDisposable;
 
     /**
      * Filled only from a RESULT_OK reply of YadBashActivity.
@@ -417,6 +419,8 @@ public class PaymentActivity extends BaseActivity
             layoutPostPrice.setVisibility(View.GONE);
             onRefresh();
         } else {
+            addressSelectedDone = false;
+            addressId = null;
             addressLayout.setVisibility(View.VISIBLE);
             onRefresh();
         }
@@ -569,6 +573,7 @@ public class PaymentActivity extends BaseActivity
     @Override
     public void destroyView() {
         presenter.unsubscribe();
+        if (busDisposable != null) busDisposable.dispose();
 
     }
 
@@ -610,7 +615,7 @@ public class PaymentActivity extends BaseActivity
 
         // A String on App.bus() is taken as the chosen delivery time. A PaymentType sets the
         // payment type and starts the checkout check. Nothing else on the bus is handled here.
-        App.bus().toObservable()
+        busDisposable = App.bus().toObservable()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
@@ -673,8 +678,9 @@ public class PaymentActivity extends BaseActivity
     }
 
     /**
-     * Each call resets totalPrice to the cart's payable. onRefresh calls this on every resume, so
-     * any delivery cost or gift code total shown before is replaced by the cart's payable.
+     * Each call resets totalPrice to the cart's payable, or to the discounted payable while a gift
+     * code is applied. onRefresh calls this on every resume, so any delivery cost shown before is
+     * dropped.
      */
     private void setData() {
         txtDate.setText(cartModel.getDate() != null ? "" + cartModel.getDate() : " - ");
@@ -694,8 +700,8 @@ public class PaymentActivity extends BaseActivity
 
 
         // The payable comes as a string. Double.parseDouble throws if it is null or not numeric.
-        totalPrice = Double.parseDouble(cartModel.getPayable());
-        txtPayablePrice.setText(UtilApp.seprateNumber(String.valueOf(cartModel.getPayable())) + " " + session.getCurrencyUnit());
+        totalPrice = haveGiftCode ? totalPriceGiftCode : Double.parseDouble(cartModel.getPayable());
+        txtPayablePrice.setText(UtilApp.seprateNumber(haveGiftCode ? String.valueOf(totalPrice) : String.valueOf(cartModel.getPayable())) + " " + session.getCurrencyUnit());
         txtTotalPrice.setText(UtilApp.seprateNumber(String.valueOf(cartModel.getTotal_price())) + " " + session.getCurrencyUnit());
         txtPostPrice.setText(" ۰ " + session.getCurrencyUnit());
         txtPrice.setText(UtilApp.seprateNumber(String.valueOf(cartModel.getTotal_price())) + " " + session.getCurrencyUnit());
@@ -918,11 +924,11 @@ public class PaymentActivity extends BaseActivity
         addressAdapter.notifyDataSetChanged();
 
 
-        // With a gift code applied, totalPrice already holds the server's discounted payable, so
-        // the delivery cost is added on top of it. Without one, the total is rebuilt from the
+        // With a gift code applied, the delivery cost is added on top of the server's discounted
+        // payable kept in totalPriceGiftCode. Without one, the total is rebuilt from the
         // cart's payable further down. Example: payable 100000 plus delivery 15000 gives 115000.
         if (haveGiftCode)
-            totalPrice = totalPrice + addressData.getDelivery_cost();
+            totalPrice = totalPriceGiftCode + addressData.getDelivery_cost();
 
 
         // A delivery cost of -1 or 0 is treated the same way: the postage row is hidden and a
