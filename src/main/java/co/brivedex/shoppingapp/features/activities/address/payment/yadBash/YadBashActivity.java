@@ -112,10 +112,9 @@ public class YadBashActivity extends BaseActivity implements YadBashContract.Vie
         Bundle bundle = getIntent().getExtras();
         // Without extras, the empty-string defaults stay in place.
         if (bundle != null) {
-            // Bundle.getString returns null for an absent key, and that null replaces the ""
-            // default.
-            imagePick = bundle.getString("imageYadBash");
-            messagePick = bundle.getString("textYadBash");
+            // An absent key keeps the "" default.
+            imagePick = bundle.getString("imageYadBash", "");
+            messagePick = bundle.getString("textYadBash", "");
         }
 
     }
@@ -223,9 +222,10 @@ public class YadBashActivity extends BaseActivity implements YadBashContract.Vie
 
     @Override
     public void onPickedYadBashListener(int position) {
-        // Unpicking only clears the flag. imagePick and messagePick keep the last pick, so submit
-        // still returns it.
+        // Unpicking clears the flag and the pick, so submit returns no pick.
         yadBashList.get(position).setSelected(false);
         yadBashAdapter.notifyDataSetChanged();
+        imagePick = "";
+        messagePick = "";
     }
 }
