@@ -55,6 +55,7 @@ public class SearchActivity extends BaseActivity implements TextWatcher, Suggest
     private SearchActivity context;
     private double lat;
     private double lng;
+    private Call<MapSuggestAddress> suggestCall;
 
     @Override
     public int getLayoutId() {
@@ -139,7 +140,11 @@ public class SearchActivity extends BaseActivity implements TextWatcher, Suggest
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 
-        retrofit.create(ApiInterface.class).getSuggestAddress(Constant.TokenAddress, query, mLatLng.latitude, mLatLng.longitude).enqueue(new Callback<MapSuggestAddress>() {
+        if (suggestCall != null) {
+            suggestCall.cancel();
+        }
+        suggestCall = retrofit.create(ApiInterface.class).getSuggestAddress(Constant.TokenAddress, query, mLatLng.latitude, mLatLng.longitude);
+        suggestCall.enqueue(new Callback<MapSuggestAddress>() {
             @Override
             public void onResponse(Call<MapSuggestAddress> call, Response<MapSuggestAddress> response) {
                 Loading.setVisibility(View.GONE);
@@ -152,6 +157,9 @@ public class SearchActivity extends BaseActivity implements TextWatcher, Suggest
 
             @Override
             public void onFailure(Call<MapSuggestAddress> call, Throwable t) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 Loading.setVisibility(View.GONE);
                 Toasts.makeToast(context, edtSearchPlace, context.getResources().getString(R.string.serverErorr));
 
