@@ -31,7 +31,7 @@ class LoginActivityPresenter {
     }
 
     void onDestroy() {
-
+        disposable.clear();
     }
 
     void sendOtp(final String phoneNumber) {
