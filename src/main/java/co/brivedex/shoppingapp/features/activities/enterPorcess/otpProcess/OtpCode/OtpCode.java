@@ -283,7 +283,7 @@ public class OtpCode extends BaseActivity implements OtpCodeHelper, SmsBroadcast
         spannableString2.setSpan(new ForegroundColorSpan(yellowColor), 0, spannableString2.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         SpannableString spannableString3 = new SpannableString("  " + otpCodeTwo);
-        spannableString2.setSpan(new StyleSpan(android.graphics.Typeface.NORMAL), 0, spannableString2.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString3.setSpan(new StyleSpan(android.graphics.Typeface.NORMAL), 0, spannableString3.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         SpannableStringBuilder ssb = new SpannableStringBuilder();
         ssb.append(spannableString1);
