@@ -35,6 +35,7 @@ import co.brivedex.shoppingapp.Sheets.userGroup.UserGroupListSheet;
 import co.brivedex.shoppingapp.features.activities.BaseActivity.BaseActivity;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -122,6 +123,8 @@ public class OtpCodeWithRegister extends BaseActivity implements OtpCodeWithRegi
     private int stateID, cityId, regionId, userGroupID;
 
     private List<String> userGroupSelected = new ArrayList<>();
+
+    private Disposable busDisposable;
 
     public OtpCodeWithRegister() {
     }
@@ -226,6 +229,8 @@ public class OtpCodeWithRegister extends BaseActivity implements OtpCodeWithRegi
 
     @Override
     public void destroyView() {
+        if (busDisposable != null)
+            busDisposable.dispose();
         presenter.onDestroy();
     }
 
@@ -275,7 +280,7 @@ public class OtpCodeWithRegister extends BaseActivity implements OtpCodeWithRegi
         touchEditText(regentCodeText);
 
         // Selections made in the list sheets arrive over the app bus
-        App.bus().toObservable().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object -> {
+        busDisposable = App.bus().toObservable().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object -> {
 
 
             // Each selection replaces its id and label. The views are null-checked because the bus
