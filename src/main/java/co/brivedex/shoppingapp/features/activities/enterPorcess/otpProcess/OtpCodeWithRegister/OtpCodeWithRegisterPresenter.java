@@ -42,7 +42,7 @@ class OtpCodeWithRegisterPresenter {
                 .retry(Constant.retryServer).subscribe(new BaseObserver<Profile>() {
             @Override
             public void onSubscribe(Disposable d) {
-                disposable.dispose();
+                disposable.add(d);
             }
 
             @Override
