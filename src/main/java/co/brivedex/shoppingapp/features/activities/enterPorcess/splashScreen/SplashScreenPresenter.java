@@ -28,7 +28,7 @@ class SplashScreenPresenter {
     }
 
     void onDestroy() {
-
+        disposable.clear();
     }
 
     void requestCheck() {
@@ -47,8 +47,7 @@ class SplashScreenPresenter {
                         if (response.getResults() != null) {
                             if (CheckVersionAvailable.isInvalidFirebase(response.getResults().getIs_invalid_firebase_token())) {
                                 splashScreenHelper.onUserNotLogin();
-                            }
-                            if (response.getResults().getUpdate() != null && response.getResults().getUpdate().getAndroid() != null) {
+                            } else if (response.getResults().getUpdate() != null && response.getResults().getUpdate().getAndroid() != null) {
                                 if (response.getResults().getUpdate().getAndroid().getLast_version() != null
                                         && !response.getResults().getUpdate().getAndroid().getLast_version().equals("")
                                         && CheckVersionAvailable.isAvailable(Integer.parseInt(response.getResults().getUpdate().getAndroid().getLast_version()))) {
@@ -60,6 +59,10 @@ class SplashScreenPresenter {
                                         splashScreenHelper.onUserNotLogin();
                                     }
                                 }
+                            } else if (CheckVersionAvailable.userIsLogin(response.getResults().getUser_login())) {
+                                splashScreenHelper.onUserIsLogin();
+                            } else {
+                                splashScreenHelper.onUserNotLogin();
                             }
                             Log.d("getUser_login", ": " + response.getResults().getUser_login());
 
