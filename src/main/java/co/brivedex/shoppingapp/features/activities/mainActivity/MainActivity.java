@@ -179,6 +179,14 @@ public class MainActivity extends BaseActivity implements MainContract.View, Cus
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Cleared only after the fragments' views are gone, as ProfileEditFragment shows the bar
+        // again in its destroyView.
+        if (bottomNavigation == findViewById(R.id.bottomNavigation)) bottomNavigation = null;
+    }
+
+    @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         // Lets FragNavController restore its tab stacks when initialize receives this bundle.
