@@ -203,6 +203,12 @@ public class OrderDetailActivity extends BaseActivity implements OrderDetailCont
                 registerReceiver(requestReceiver, new IntentFilter("OrderDetailBroadcast"));
     }
 
+    @Override
+    public void onPause() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(requestReceiver);
+        super.onPause();
+    }
+
     private void initView() {
         toolbar_title.setText(strDetail);
         // The adapter has to be attached before the first request, so that getOrderDetail has
