@@ -149,6 +149,7 @@ public class OrderListActivity extends BaseActivity implements OrderListContract
                         // The page is advanced before the request. The request reuses the last
                         // chosen status, which is 0 until a chip is clicked.
                         pageNumber++;
+                        loadmore = false;
                         bundleStatusId.clear();
                         bundleStatusId.add(statusClick);
                         presenter.onViewGetOrderMore(new OrderPostHeaderBody(pageNumber, new OrderPostHeaderBody.Basic_filters(
@@ -254,6 +255,7 @@ public class OrderListActivity extends BaseActivity implements OrderListContract
             isLastPage = true;
         }
         adapter.addAll(orderBase.getResults().getOrders());
+        loadmore = true;
     }
 
     @Override
@@ -284,6 +286,7 @@ public class OrderListActivity extends BaseActivity implements OrderListContract
     @Override
     public void hideLoadingMore() {
         LoadingMore.setVisibility(View.GONE);
+        loadmore = true;
     }
 
     /**
