@@ -219,8 +219,9 @@ public class RateServiceActivity extends BaseActivity implements RateServiceCont
                 txtState.setText(orderModel.getOrder().getOrder_status() != null ? "" + orderModel.getOrder().getOrder_status().getTitle() : " - ");
                 txtAddress.setText(orderModel.getOrder().getAddress() != null ? "" + orderModel.getOrder().getAddress().getAddress() : " - ");
                 txtTitle.setText(context.getResources().getString(R.string.trackCode, orderModel.getOrder().getTracking_code()));
-                // The address row is hidden when there is no address object or its text is empty.
+                // The address row is hidden when there is no address object or its text is missing or empty.
                 layoutAddress.setVisibility(orderModel.getOrder().getAddress() == null ||
+                        orderModel.getOrder().getAddress().getAddress() == null ||
                         orderModel.getOrder().getAddress().getAddress().equals("") ? View.GONE : View.VISIBLE);
             }
 
