@@ -129,7 +129,9 @@ public class WalletActivity extends BaseActivity implements WalletContract.View 
   @Override
   public void getMoneyList(Transaction transactions) {
 
-    txtMoney.setText(UtilApp.seprateNumber(String.valueOf(transactions.getResults().getWallet_inventory())) + " " + session.getCurrencyUnit());
+    if (transactions.getResults() != null) {
+      txtMoney.setText(UtilApp.seprateNumber(String.valueOf(transactions.getResults().getWallet_inventory())) + " " + session.getCurrencyUnit());
+    }
 
 
 
