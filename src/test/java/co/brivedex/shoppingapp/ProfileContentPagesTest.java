@@ -51,7 +51,7 @@ public class ProfileContentPagesTest {
         Screens.waitUntil("the post", () -> Profiles.top(main) instanceof DetailArticleFragment);
         View post = Profiles.top(main).getView();
         assertEquals("سالاد میوه تابستانی", ((TextView) post.findViewById(R.id.txtTitle)).getText().toString());
-        String html = shadowOf((WebView) post.findViewById(R.id.webview)).getLastLoadData().data;
+        String html = shadowOf((WebView) post.findViewById(R.id.webview)).getLastLoadDataWithBaseURL().data;
         assertTrue(html, html.contains("با کمی عسل"));
     }
 

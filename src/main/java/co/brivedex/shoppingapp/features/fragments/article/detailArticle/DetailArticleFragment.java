@@ -201,7 +201,7 @@ public class DetailArticleFragment extends BaseFragment implements DetailArticle
         MyBrowser webViewClient = new MyBrowser();
 
         webview.setWebViewClient(webViewClient);
-        webview.loadData(url, "text/html", "UTF-8");
+        webview.loadDataWithBaseURL(null, url, "text/html", "UTF-8", null);
 
 
     }
