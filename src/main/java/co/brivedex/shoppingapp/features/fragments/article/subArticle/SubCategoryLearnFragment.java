@@ -271,6 +271,9 @@ public class SubCategoryLearnFragment extends BaseFragment implements SubCategor
     public void showErorrResp() {
         // Stops both the swipe spinner and the loading indicator before showing the server error
         // toast.
+        if (Refresh == null || Loading == null) {
+            return;
+        }
         Refresh.setRefreshing(false);
         Loading.setVisibility(View.GONE);
         Toasts.makeToast(context, rvShops, context.getResources().getString(R.string.serverErorr));
