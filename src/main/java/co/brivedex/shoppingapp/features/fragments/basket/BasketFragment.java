@@ -284,6 +284,7 @@ public class BasketFragment extends BaseFragment implements BasketContract.View
      * total to zero and leaves edit mode when nothing is left.
      */
     private void doneEdit() {
+        pageNumber = 1;
         if (productSelected.size() > 0) {
             txtEditBasket.setVisibility(View.VISIBLE);
             txtDoneEditBasket.setVisibility(View.GONE);
@@ -407,7 +408,7 @@ public class BasketFragment extends BaseFragment implements BasketContract.View
             }
 
         } else {
-            if (data.getResults() != null) {
+            if (data.getResults() != null && data.getResults().getCart() != null) {
                 adapter.addItems(data.getResults().getCart().getItems());
             }
         }
@@ -441,6 +442,7 @@ public class BasketFragment extends BaseFragment implements BasketContract.View
      */
     @Override
     public void showErorrResp() {
+        isLoading = false;
         loading.setVisibility(View.GONE);
         rvProduct.setVisibility(View.VISIBLE);
         Toasts.makeToast(context, rvProduct, context.getResources().getString(R.string.serverErorr));
