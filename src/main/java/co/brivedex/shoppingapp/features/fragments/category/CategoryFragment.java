@@ -32,6 +32,7 @@ import com.glide.slider.library.SliderLayout;
 import com.glide.slider.library.SliderTypes.TextSliderView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -71,6 +72,8 @@ public class CategoryFragment extends BaseFragment implements CategoryContract.V
 
     private ArrayList<Integer> marketIdValue = new ArrayList<>();
 
+    private Disposable busDisposable;
+
 
     @Override
     public FragmentActivity getContexts(Activity activity) {
@@ -104,7 +107,8 @@ public class CategoryFragment extends BaseFragment implements CategoryContract.V
 
     @Override
     public void destroyView() {
-
+        if (busDisposable != null)
+            busDisposable.dispose();
     }
 
     @Override
@@ -126,7 +130,7 @@ public class CategoryFragment extends BaseFragment implements CategoryContract.V
 
         // Results are delivered on the main thread because onRefresh uses the views and the
         // presenter.
-        App.bus().toObservable()
+        busDisposable = App.bus().toObservable()
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -170,6 +174,8 @@ public class CategoryFragment extends BaseFragment implements CategoryContract.V
                                     Constant.typeMulti,
                                     Constant.modeSpecific
                             ))));
+        } else {
+            Refresh.setRefreshing(false);
         }
     }
 
