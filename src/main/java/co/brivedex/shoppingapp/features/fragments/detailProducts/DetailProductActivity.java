@@ -45,6 +45,7 @@ import com.glide.slider.library.SliderTypes.DefaultSliderView;
 import com.wang.avi.AVLoadingIndicatorView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.math.BigDecimal;
@@ -114,6 +115,7 @@ public class DetailProductActivity extends BaseActivity implements View.OnClickL
     private DetailProductContract.Presenter presenter;
     private RelatedProductAdapter similarAdapter;
     private ProductsDao db;
+    private Disposable busDisposable;
 
     @OnClick(R.id.toolbar_card)
     void onBack() {
@@ -203,7 +205,7 @@ public class DetailProductActivity extends BaseActivity implements View.OnClickL
         similarAdapter.setItemClick(this);
         rvSimilar.setAdapter(similarAdapter);
 
-        App.bus().toObservable().subscribeOn(Schedulers.io())
+        busDisposable = App.bus().toObservable().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(obj -> {
                     if (obj instanceof Boolean && (boolean) obj) {
@@ -295,6 +297,7 @@ public class DetailProductActivity extends BaseActivity implements View.OnClickL
 
     @Override
     protected void onDestroy() {
+        if (busDisposable != null) busDisposable.dispose();
         super.onDestroy();
     }
 
