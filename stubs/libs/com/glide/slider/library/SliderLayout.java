@@ -1,7 +1,8 @@
 /*
  * Stand-in for the unserved GlideSlider library (com.glide.slider.library): a slideshow view. It
- * holds a ViewPager with one page per added slide and, while attached to a window and until
- * stopAutoCycle() is called, moves to the next slide every few seconds (wrapping to the first).
+ * holds a ViewPager with one page per added slide and, while attached to a window and not stopped
+ * by stopAutoCycle() (startAutoCycle() resumes), moves to the next slide every few seconds
+ * (wrapping to the first).
  */
 package com.glide.slider.library;
 
@@ -77,6 +78,17 @@ public class SliderLayout extends FrameLayout {
         autoCycle = false;
         handler.removeCallbacks(cycle);
         cycling = false;
+    }
+
+    /**
+     * Moves between slides by itself again after stopAutoCycle().
+     */
+    public void startAutoCycle() {
+        autoCycle = true;
+        if (!cycling && isAttachedToWindow()) {
+            cycling = true;
+            handler.postDelayed(cycle, CYCLE_DELAY_MS);
+        }
     }
 
     @Override

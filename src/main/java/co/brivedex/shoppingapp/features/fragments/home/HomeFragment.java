@@ -298,6 +298,8 @@ public class HomeFragment extends BaseFragment implements HomeContract.View, Hom
             }
             if (sliderModel.getResults().size() == 1)
                 slider.stopAutoCycle();
+            else
+                slider.startAutoCycle();
         } else {
             layerSlider.setVisibility(View.GONE);
         }
