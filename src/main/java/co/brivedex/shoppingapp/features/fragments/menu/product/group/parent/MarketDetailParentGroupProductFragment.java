@@ -30,6 +30,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.wang.avi.AVLoadingIndicatorView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -56,6 +57,7 @@ public class MarketDetailParentGroupProductFragment extends BaseFragment impleme
     private MarketProductGroupAdapter vPAdapter;
     private MarketDetailParentGroupProductContract.Presenter presenter;
     private FragmentActivity context;
+    private Disposable busDisposable;
     @BindView(R.id.progressBarSubmit)
     View progressBarSubmit;
     @Inject
@@ -102,7 +104,10 @@ public class MarketDetailParentGroupProductFragment extends BaseFragment impleme
 
     @Override
     public void destroyView() {
-
+        if (busDisposable != null) {
+            busDisposable.dispose();
+            busDisposable = null;
+        }
     }
 
 
@@ -153,7 +158,7 @@ public class MarketDetailParentGroupProductFragment extends BaseFragment impleme
 
         // Moves to the next page whenever the string "endScroll" arrives on the app bus, and
         // ignores other events. The last observeOn wins, so setCurrentItem runs on the UI thread.
-        App.bus().toObservable()
+        busDisposable = App.bus().toObservable()
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
