@@ -219,14 +219,18 @@ public class MainShellTest {
         Screens.waitUntil("market 2 groups", () -> tabNames(market).contains("سبزیجات"));
         assertFalse(tabNames(market).contains("لبنیات"));
         TabLayout tabs = market.getView().findViewById(R.id.tabProduct);
-        List<String> names = tabNames(market);
-        int fresh = names.indexOf("میوه تازه");
-        tabs.getTabAt(fresh).select();
-        Screens.idle();
         ViewPager pager = market.getView().findViewById(R.id.vpProduct);
-        assertEquals(fresh, pager.getCurrentItem());
-        View page = ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(fresh).getView();
-        Screens.waitUntil("fresh fruit products", () -> Screens.withText(page, "سیب قرمز") != null);
+        View[] shown = new View[1];
+        // A later answer for the groups replaces the pages, so the tab is chosen on the pages shown.
+        Screens.waitUntil("fresh fruit products", () -> {
+            int fresh = tabNames(market).indexOf("میوه تازه");
+            if (pager.getCurrentItem() != fresh) {
+                tabs.getTabAt(fresh).select();
+            }
+            shown[0] = ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(fresh).getView();
+            return shown[0] != null && Screens.withText(shown[0], "سیب قرمز") != null;
+        });
+        View page = shown[0];
         assertNull(Screens.withText(page, "انجیر خشک"));
         assertNull(Screens.withText(pager, "شیر کم‌چرب ۱ لیتری"));
 

@@ -71,10 +71,11 @@ public class MarketProductGroupAdapter extends FragmentStatePagerAdapter {
 
 
     /**
-     * Left empty, so the base class never removes or saves the state of a page leaving the pager.
+     * Lets the base class remove and save the state of a page leaving the pager.
      */
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
+        super.destroyItem(container, position, object);
     }
 
     public void destroyFragmentView(ViewGroup container, int position, Object object) {
