@@ -165,17 +165,17 @@ public class MarketDetailProductListFragment extends BaseFragment implements Mar
                 int totalItemCount = linearLayoutManager.getItemCount();
                 int pastVisibleItems = linearLayoutManager.findFirstVisibleItemPosition();
 
-                // isLoading blocks further triggers until resultMarketProduct resets it. Once
-                // pageNumber reaches totalPages it stays true, so no more pages are requested.
+                // isLoading blocks further triggers until resultMarketProduct resets it. It is set
+                // only when a page is requested, and none is requested once pageNumber reaches totalPages.
                 if (!isLoading) {
                     // Example: with 5 visible rows starting at index 15 of 20 loaded, 5 + 15 >= 20
                     // triggers a load. pastVisibleItems is -1 when nothing is laid out, and the
                     // second check rejects that.
                     if ((visibleItemCount + pastVisibleItems) >= totalItemCount && pastVisibleItems >= 0) {
-                        isLoading = true;
                         // Example: if last_page gives totalPages = 3, pages 2 and 3 are requested,
                         // and then this check fails.
                         if (pageNumber < totalPages) {
+                            isLoading = true;
                             pageNumber = pageNumber + 1;
                             serviceCall();
                         }
@@ -211,6 +211,9 @@ public class MarketDetailProductListFragment extends BaseFragment implements Mar
     public void onResume() {
         super.onResume();
         presenter.subscribe();
+        if (isLoading) {
+            serviceCall();
+        }
     }
 
     /**
@@ -234,6 +237,7 @@ public class MarketDetailProductListFragment extends BaseFragment implements Mar
      */
     @Override
     public void resultMarketProduct(ProductAdvanceSearch productAdvanceSearch) {
+        isLoading = false;
         if (productAdvanceSearch.getResults() != null) {
             if (productAdvanceSearch.getResults().getPaginate_for_products() != null) {
                 totalPages = productAdvanceSearch.getResults().getPaginate_for_products().getLast_page();
@@ -270,6 +274,10 @@ public class MarketDetailProductListFragment extends BaseFragment implements Mar
 
     @Override
     public void showErorrResp() {
+        if (isLoading) {
+            isLoading = false;
+            pageNumber = pageNumber - 1;
+        }
         Toasts.makeToast(context, rvProduct,
                 context.getResources().getString(R.string.serverErorr));
     }
