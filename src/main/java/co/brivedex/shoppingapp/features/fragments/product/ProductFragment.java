@@ -236,9 +236,9 @@ public class ProductFragment extends BaseFragment implements ProductContract.Con
                     // gives position -1, which is excluded.
                     if (totalItem + pastVisibleItem >= itemCount && pastVisibleItem >= 0) {
                         // Set before the request so later scroll events do not ask for the same
-                        // page again. resultProductList clears it.
-                        isLoading = true;
+                        // page again. resultProductList or a failed request clears it.
                         if (pageNumber < totalPages) {
+                            isLoading = true;
                             pageNumber++;
                             serviceCall(state);
                         }
@@ -383,8 +383,10 @@ public class ProductFragment extends BaseFragment implements ProductContract.Con
     @Override
     public void resultProductList(ProductAdvanceSearch body) {
 
-        // A response without results is ignored completely, and isLoading keeps its value.
-        if (body.getResults() != null) {
+        // A response without results only gives back a pending load-more page.
+        if (body.getResults() == null) {
+            cancelLoadMore();
+        } else {
 
             // totalPages keeps its previous value when the response has no paging info.
             if (body.getResults().getPaginate_for_products() != null)
@@ -424,8 +426,16 @@ public class ProductFragment extends BaseFragment implements ProductContract.Con
 
     @Override
     public void showErorrResp() {
+        cancelLoadMore();
         Toasts.makeToast(context, rvProduct, context.getResources().getString(R.string.serverErorr));
 
+    }
+
+    private void cancelLoadMore() {
+        if (isLoading) {
+            isLoading = false;
+            pageNumber--;
+        }
     }
 
     @Override
