@@ -57,6 +57,7 @@ import com.kbeanie.multipicker.api.entity.ChosenImage;
 import com.wang.avi.AVLoadingIndicatorView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
@@ -142,6 +143,7 @@ public class ProfileEditFragment extends BaseFragment implements ProfileEditCont
     ConstraintLayout layout_loading;
 
     private AttachDialog attachDialog;
+    private Disposable busDisposable;
     private String imagePath = "";
     private String imageHeaderPath = "";
     private int stateID;
@@ -259,6 +261,10 @@ public class ProfileEditFragment extends BaseFragment implements ProfileEditCont
     public void destroyView() {
         // Stops pending presenter work so no result arrives after the view is gone.
         presenter.unsubscribe();
+        if (busDisposable != null) {
+            busDisposable.dispose();
+            busDisposable = null;
+        }
         MainActivity.bottomNavigation.setVisibility(View.VISIBLE);
     }
 
@@ -300,7 +306,7 @@ public class ProfileEditFragment extends BaseFragment implements ProfileEditCont
         // Picks up selections from the province, city and calendar sheets. A province or city
         // event also updates the id sent with the profile. The null checks keep an event that
         // arrives while views are unbound from throwing.
-        App.bus().toObservable()
+        busDisposable = App.bus().toObservable()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object -> {
@@ -308,6 +314,11 @@ public class ProfileEditFragment extends BaseFragment implements ProfileEditCont
 
                     if (object instanceof ProvinceBase) {
                         ProvinceBase provinceModel = (ProvinceBase) object;
+                        if (provinceModel.getId() != stateID) {
+                            cityId = 0;
+                            if (txtCity != null)
+                                txtCity.setText("");
+                        }
                         stateID = provinceModel.getId();
                         if (txtState != null)
                             txtState.setText("" + provinceModel.getTitle());
@@ -612,13 +623,11 @@ public class ProfileEditFragment extends BaseFragment implements ProfileEditCont
 
         if (requestCode == PERMISSION_REQUEST_CODE) {
 
-            // Only the first permission's result decides. A denial asks again for whatever is
-            // still missing.
+            // Only the first permission's result decides. A denial does not ask again here; the
+            // next tap on the avatar does.
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED
             ) {
                 attachDialog.show();
-            } else {
-                checkPermissions();
             }
         }
 
