@@ -39,6 +39,7 @@ import co.brivedex.shoppingapp.features.fragments.share.InviteFragment;
 import com.bumptech.glide.RequestManager;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
@@ -106,6 +107,7 @@ public class ProfileFragment extends BaseFragment implements ProfileContract.Vie
      * market's title.
      */
     private String strMarketTitle = "";
+    private Disposable busDisposable;
 
     @OnClick({R.id.imgEdit, R.id.txtName})
     void editProfileClick() {
@@ -122,8 +124,8 @@ public class ProfileFragment extends BaseFragment implements ProfileContract.Vie
     @OnClick(R.id.txtCityName)
     void txtCityName() {
 
-        // The sheet opens only when a menu is saved. Otherwise the tap does nothing.
-        if (session.restoreMenu() != null) {
+        // The sheet opens only when a menu with a user is saved. Otherwise the tap does nothing.
+        if (session.restoreMenu() != null && session.restoreMenu().getUser() != null) {
 
             ChangeCitySheet changeCitySheet = ChangeCitySheet.newInstance(
                     session.restoreMenu().getUser().getProvince(),
@@ -251,6 +253,10 @@ public class ProfileFragment extends BaseFragment implements ProfileContract.Vie
     @Override
     public void destroyView() {
         presenter.unsubscribe();
+        if (busDisposable != null) {
+            busDisposable.dispose();
+            busDisposable = null;
+        }
     }
 
     @Override
@@ -265,6 +271,8 @@ public class ProfileFragment extends BaseFragment implements ProfileContract.Vie
             if (session.restoreMarket() != null) {
                 strMarketTitle = getResources().getString(R.string.about, session.restoreMarket().getTitle());
                 txtMarketAbout.setText(strMarketTitle);
+                viewMarketAbout.setVisibility(View.VISIBLE);
+                txtMarketAbout.setVisibility(View.VISIBLE);
 
             } else {
                 viewMarketAbout.setVisibility(View.GONE);
@@ -303,7 +311,7 @@ public class ProfileFragment extends BaseFragment implements ProfileContract.Vie
             txtAbout.setText(strAppName);
 
             // a String posted on the bus is the newly chosen city name
-            App.bus()
+            busDisposable = App.bus()
                     .toObservable()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
