@@ -144,6 +144,7 @@ public class SearchFragment extends BaseFragment implements SearchContract.Conte
 
     @Override
     public void destroyView() {
+        timeoutHandler.removeCallbacks(typingTimeout);
         presenter.unsubscribe();
     }
 
