@@ -193,6 +193,17 @@ public class CatalogTest {
         assertTrue(dao().getSelectedProducts().isEmpty());
     }
 
+    /** Minus on a typed half unit takes the product out of the basket instead of below zero. */
+    @Test
+    public void minusOnAFractionTakesTheProductOut() {
+        View nuts = Catalog.row(search(Catalog.main(1), "پسته"), "پسته اکبری");
+        Catalog.tap(nuts.findViewById(R.id.imgBasket));
+        Catalog.type(nuts.findViewById(R.id.edtCnts), "0.5");
+        assertEquals(0.5, basket(8), 0);
+        Catalog.tap(nuts.findViewById(R.id.imgMinus));
+        assertEquals(0, basket(8), 0);
+    }
+
     /** A product out of stock says so and offers no basket controls, in the list and on its page. */
     @Test
     public void outOfStockProductCannotBeAdded() {

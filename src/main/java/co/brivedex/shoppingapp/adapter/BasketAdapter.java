@@ -554,7 +554,7 @@ public class BasketAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             });
 
             imgMinus.setOnClickListener(v -> {
-                item.setCount(item.getCount() <= 0.0 ? 0.0 : item.getCount() - 1.0);
+                item.setCount(item.getCount() <= 1.0 ? 0.0 : item.getCount() - 1.0);
 
                 edtCnts.setText(item.getProduct().getDecimal_shopping() == 1 ? item.getCount() + "" : (int) Math.round(item.getCount()) + "");
 

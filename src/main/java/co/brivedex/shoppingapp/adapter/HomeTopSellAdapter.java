@@ -239,7 +239,7 @@ public class HomeTopSellAdapter extends RecyclerView.Adapter<HomeTopSellAdapter.
 
             // Once the count reaches 0, the basket row is deleted and the add button returns.
             imgMinus.setOnClickListener(v -> {
-                products.setCount(products.getCount() > 0 ? (products.getCount() - 1) : 0);
+                products.setCount(products.getCount() > 1 ? (products.getCount() - 1) : 0);
                 edtCnts.setText((products.getDecimal_shopping()==1? String.valueOf(products.getCount()) : String.valueOf((int) Math.round(products.getCount()))) + "");
                 db.setCount(products.getId(), products.getCount());
                 if(products.getCount()==0) {

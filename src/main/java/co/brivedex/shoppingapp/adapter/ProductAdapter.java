@@ -515,7 +515,7 @@ public class ProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             imgMinus.setOnClickListener(view -> {
 
                 // The count never goes below 0.
-                products.setCount(products.getCount() > 0 ? products.getCount() - 1 : 0);
+                products.setCount(products.getCount() > 1 ? products.getCount() - 1 : 0);
                 edtCnts.setText(products.getDecimal_shopping()==1 ? products.getCount()+"" : (int) Math.round(products.getCount()) + "");
                 database.getDatabase(App.getINSTANCE()).Dao().setCount(products.getId(), products.getCount());
                 // At zero, the row is deselected and its basket row deleted.
