@@ -201,9 +201,9 @@ public class HomeTopSellAdapter extends RecyclerView.Adapter<HomeTopSellAdapter.
             imgAdd.setVisibility(products.getCount()>0?View.GONE:View.VISIBLE);
             layoutCount.setVisibility(products.getCount()==0?View.GONE:View.VISIBLE);
 
-            // This overrides the visibility set two lines up. From here on, imgAdd depends only on
-            // whether a full price exists and its price string is not "0".
-            imgAdd.setVisibility(products.getFull_price() == null || products.getFull_price().getSale_price_with_tax_and_discount().equals("0") ? View.GONE : View.VISIBLE);
+            // This overrides the visibility set two lines up. From here on, imgAdd shows only while
+            // the count is zero, a full price exists and its price string is not "0".
+            imgAdd.setVisibility(products.getCount() > 0 || products.getFull_price() == null || products.getFull_price().getSale_price_with_tax_and_discount().equals("0") ? View.GONE : View.VISIBLE);
 
             // existing_number must be an integer string, because a value like "2.5" makes parseInt
             // throw. Stock below 1 hides both controls, shows the empty label and dims the row to

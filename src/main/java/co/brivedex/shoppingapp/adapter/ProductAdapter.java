@@ -471,9 +471,11 @@ public class ProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             // Posts the number of selected products, as text, on the app bus.
             App.bus().send(database.getDatabase(App.getINSTANCE()).Dao().getSelectedProducts().size() + "");
 
-            // An out-of-stock row hides the basket button and is drawn at half opacity.
+            // An out-of-stock row hides the basket button and the count editor and is drawn at half
+            // opacity.
             if (products.getExisting_number() != null && Integer.parseInt(products.getExisting_number()) < 1) {
                 imgBasket.setVisibility(View.GONE);
+                layoutCount.setVisibility(View.GONE);
                 txtCountBasket.setText(emptyProduct);
                 txtCountBasket.setTextColor(colorEmptyPrdct);
                 layout.setAlpha(0.5f);
@@ -484,9 +486,9 @@ public class ProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 layout.setAlpha(1);
                 imgBasket.setVisibility(products.getCount() > 0 ? View.GONE : View.VISIBLE);
                 layoutCount.setVisibility(products.getCount() == 0 ? View.GONE : View.VISIBLE);
-                // This last call decides imgBasket's visibility: it is hidden only when the
-                // discounted price is "0".
-                imgBasket.setVisibility(products.getFull_price() != null && products.getFull_price().getSale_price_with_tax_and_discount().equals("0")?
+                // This last call decides imgBasket's visibility: it is hidden while the count is
+                // above zero or when the discounted price is "0".
+                imgBasket.setVisibility(products.getCount() > 0 || products.getFull_price() != null && products.getFull_price().getSale_price_with_tax_and_discount().equals("0")?
                         View.GONE:View.VISIBLE
                 );
             }

@@ -178,9 +178,9 @@ public class RelatedProductAdapter extends RecyclerView.Adapter<RelatedProductAd
             edtCnts.setText((data.getDecimal_shopping() == 1 ? String.valueOf(data.getCount()) : String.valueOf((int) Math.round(data.getCount()))) + "");
             imgAdd.setVisibility(data.getCount() > 0 ? View.GONE : View.VISIBLE);
             layoutCount.setVisibility(data.getCount() == 0 ? View.GONE : View.VISIBLE);
-            // This overrides the line above: imgAdd is shown whenever a full price exists and its
-            // taxed, discounted price is not "0", whatever the count.
-            imgAdd.setVisibility(data.getFull_price() != null && !data.getFull_price().getSale_price_with_tax_and_discount().equals("0") ? View.VISIBLE : View.GONE);
+            // This overrides the line above: imgAdd is shown while the count is zero, a full price
+            // exists and its taxed, discounted price is not "0".
+            imgAdd.setVisibility(data.getCount() == 0 && data.getFull_price() != null && !data.getFull_price().getSale_price_with_tax_and_discount().equals("0") ? View.VISIBLE : View.GONE);
 
             imgAdd.setOnClickListener(view -> {
 
