@@ -463,6 +463,7 @@ public class ProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             // When decimal_shopping is 0, only whole numbers can be typed. Any other value allows
             // a decimal point.
             edtCnts.setInputType(products.getDecimal_shopping() == 0 ? InputType.TYPE_CLASS_NUMBER  : InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
+            edtCnts.removeTextChangedListener(this);
             edtCnts.addTextChangedListener(this);
             // The watcher is already attached, so this setText also runs afterTextChanged, which
             // writes the count back to the basket. With decimal_shopping 1, 2.5 shows as "2.5".
