@@ -86,6 +86,7 @@ public class RelatedProductAdapter extends RecyclerView.Adapter<RelatedProductAd
 
     public void clear() {
         list.clear();
+        notifyDataSetChanged();
     }
 
 

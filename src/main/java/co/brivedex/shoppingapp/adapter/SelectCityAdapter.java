@@ -125,6 +125,7 @@ public class SelectCityAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     public void clear() {
         list.clear();
+        notifyDataSetChanged();
     }
 
 

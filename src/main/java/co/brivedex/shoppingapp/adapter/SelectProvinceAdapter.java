@@ -144,10 +144,11 @@ public class SelectProvinceAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
 
     /**
-     * Empties the list without notifying, so the view only updates on a later notify.
+     * Empties the list and notifies the RecyclerView.
      */
     public void clear() {
         list.clear();
+        notifyDataSetChanged();
     }
 
 

@@ -144,10 +144,11 @@ public class SelectRegionAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
 
     /**
-     * Empties the list without notifying, so the view only updates on a later notify.
+     * Empties the list and notifies the RecyclerView.
      */
     public void clear() {
         list.clear();
+        notifyDataSetChanged();
     }
 
 

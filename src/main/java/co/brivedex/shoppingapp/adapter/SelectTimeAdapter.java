@@ -110,10 +110,11 @@ public class SelectTimeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     /**
-     * Does not notify the RecyclerView. The caller must refresh it.
+     * Empties the list and notifies the RecyclerView.
      */
     public void clear() {
         list.clear();
+        notifyDataSetChanged();
     }
 
     /**

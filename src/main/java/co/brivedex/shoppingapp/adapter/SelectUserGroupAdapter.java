@@ -114,10 +114,11 @@ public class SelectUserGroupAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     /**
-     * Does not notify the RecyclerView. The caller must refresh it.
+     * Empties the list and notifies the RecyclerView.
      */
     public void clear() {
         list.clear();
+        notifyDataSetChanged();
     }
 
     /**

@@ -65,6 +65,7 @@ public class SubCategoryAdapter extends RecyclerView.Adapter<SubCategoryAdapter.
 
     public void clear() {
         list.clear();
+        notifyDataSetChanged();
     }
 
     @Override

@@ -54,6 +54,7 @@ public class WalletTransactionAdapter extends RecyclerView.Adapter<WalletTransac
 
     public void clear() {
         list.clear();
+        notifyDataSetChanged();
     }
 
     @Override

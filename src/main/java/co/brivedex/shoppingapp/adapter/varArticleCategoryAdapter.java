@@ -61,6 +61,7 @@ public class varArticleCategoryAdapter extends RecyclerView.Adapter<varArticleCa
 
     public void clear() {
         list.clear();
+        notifyDataSetChanged();
     }
 
     @Override

@@ -63,6 +63,7 @@ public class varArticleSubCategoryAdapter extends RecyclerView.Adapter<varArticl
 
     public void clear() {
         list.clear();
+        notifyDataSetChanged();
     }
 
     @Override
