@@ -287,6 +287,11 @@ public class OtpCodeWithRegister extends BaseActivity implements OtpCodeWithRegi
             // delivers events asynchronously and unbind may already have cleared them.
             if (object instanceof ProvinceBase) {
                 ProvinceBase provinceBase = (ProvinceBase) object;
+                if (provinceBase.getId() != stateID) {
+                    cityId = 0;
+                    if (txtLoginCity != null)
+                        txtLoginCity.setText("");
+                }
                 stateID = provinceBase.getId();
                 if (txtLoginState != null)
                     txtLoginState.setText(provinceBase.getTitle() + "");
