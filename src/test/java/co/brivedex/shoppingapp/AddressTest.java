@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J21 manage addresses; J22 add or edit an address with the city sheet, the map and the search. */
+/** Manage addresses; add or edit an address with the city sheet, the map and the search. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressTest {
 
@@ -59,7 +59,7 @@ public class AddressTest {
         }
     }
 
-    /** J22: a new address with a city, a searched place and its text is saved and listed. */
+    /** A new address with a city, a searched place and its text is saved and listed. */
     @Test
     public void addAnAddressWithCityAndSearchedPlace() {
         Activity list = Addresses.openList();
@@ -96,7 +96,7 @@ public class AddressTest {
         assertEquals(51.4097, stored.get("lng").getAsDouble(), 1e-6);
     }
 
-    /** J21: the list's edit opens the address, the change is listed; delete removes it for good. */
+    /** The list's edit opens the address, the change is listed; delete removes it for good. */
     @Test
     public void editThenDeleteAnAddressFromTheList() {
         int id = Addresses.add(token, OLD, 301);

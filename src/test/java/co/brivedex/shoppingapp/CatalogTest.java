@@ -44,11 +44,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Catalog jobs J9-J14: categories, search, product detail, basket quantities, bookmarks, favorites. */
+/** Catalog jobs: categories, search, product detail, basket quantities, bookmarks, favorites. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogTest {
 
-    /** J9: market tab → categories → a group with subgroups → a subgroup's products, sorted by price. */
+    /** Market tab → categories → a group with subgroups → a subgroup's products, sorted by price. */
     @Test
     public void categoryToSubcategoryToSortedProducts() {
         MainActivity main = Catalog.main(1);
@@ -98,7 +98,7 @@ public class CatalogTest {
         }
     }
 
-    /** J10: the toolbar's search box finds the saved market's products by name. */
+    /** The toolbar's search box finds the saved market's products by name. */
     @Test
     public void searchFindsProductsOfTheSavedMarket() {
         MainActivity main = Catalog.main(1);
@@ -121,7 +121,7 @@ public class CatalogTest {
         Catalog.row(list, "پنیر سفید ۴۰۰ گرمی");
     }
 
-    /** J11: a product's detail page, and its image full screen. */
+    /** A product's detail page, and its image full screen. */
     @Test
     public void detailShowsTheProductAndOpensItsImage() {
         MainActivity main = Catalog.main(1);
@@ -149,7 +149,7 @@ public class CatalogTest {
         assertEquals(2, slides.getAdapter().getCount());
     }
 
-    /** J12: + and - on the search list, a related product and the detail page fill the basket. */
+    /** + and - on the search list, a related product and the detail page fill the basket. */
     @Test
     public void plusAndMinusFillTheBasket() {
         MainActivity main = Catalog.main(1);
@@ -219,7 +219,7 @@ public class CatalogTest {
         assertEquals(View.GONE, detail.findViewById(R.id.txtBuy).getVisibility());
     }
 
-    /** J13: the heart bookmarks the product on the server and back, and its icon follows. */
+    /** The heart bookmarks the product on the server and back, and its icon follows. */
     @Test
     public void heartTogglesTheBookmark() {
         MainActivity main = Catalog.main(1);
@@ -237,7 +237,7 @@ public class CatalogTest {
         assertTrue(Catalog.bookmarked().isEmpty());
     }
 
-    /** J14: the home's favorites card lists the bookmarked products, with a search box. */
+    /** The home's favorites card lists the bookmarked products, with a search box. */
     @Test
     public void favoritesListTheBookmarkedProducts() {
         MainActivity main = Catalog.main(1);

@@ -43,7 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** J27 support chat, J28 notification inbox, J37 push notifications. */
+/** Support chat, notification inbox, push notifications. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatInboxPushTest {
 

@@ -44,7 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J15-J19: the basket, checking out and paying an order, the gift code, the memorial card and the
+ * The basket, checking out and paying an order, the gift code, the memorial card and the
  * bank's answer. Each starts from the app's start for the signed-in user with market 1 chosen.
  * Basket of products 1 (x2) and 2 (x1): price 99000, discount 3500, tax 8595, payable 104095.
  */
@@ -66,7 +66,7 @@ public class CheckoutTest {
         StubServer.bankPays = () -> false;
     }
 
-    // ---- J15 the basket ----
+    // ---- The basket ----
 
     @Test
     public void basketShowsTheStubsLinesAndTotalsAndPayOpensCheckout() {
@@ -104,7 +104,7 @@ public class CheckoutTest {
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
-    // ---- J16 checkout and payment ----
+    // ---- Checkout and payment ----
 
     @Test
     public void cashWithPickupPlacesTheOrderEmptiesTheBasketAndOpensItsDetail() throws Exception {
@@ -208,7 +208,7 @@ public class CheckoutTest {
         assertEquals(1, Checkout.basket().getSelectedProducts().size());
     }
 
-    // ---- J16 online, J19 the bank's answer ----
+    // ---- Online, the bank's answer ----
 
     @Test
     public void onlineUnpaidShowsTheFailureAndKeepsTheBasket() throws Exception {
@@ -259,7 +259,7 @@ public class CheckoutTest {
         return opened;
     }
 
-    // ---- J17 gift code ----
+    // ---- Gift code ----
 
     @Test
     public void giftCodeLowersThePayableAndShowsItsDetails() {
@@ -316,7 +316,7 @@ public class CheckoutTest {
         assertEquals("یک بسته شکلات تلخ ۷۰٪", code.get("gift").getAsString());
     }
 
-    // ---- J18 memorial card ----
+    // ---- Memorial card ----
 
     @Test
     public void memorialCardChosenInYadBashGoesWithTheOrder() throws Exception {

@@ -50,14 +50,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J6 the main shell, J7 the home tab, J8 the market tab, for a signed-in user. */
+/** The main shell, the home tab, the market tab, for a signed-in user. */
 @RunWith(RobolectricTestRunner.class)
 public class MainShellTest {
 
     private static final String MARKET_1 = "سوپرمارکت ارکیده";
     private static final String MARKET_2 = "میوه‌فروشی باغ سبز";
 
-    /** J6: tabs, the saved menu, the search entry, back through the tab history, and exit. */
+    /** Tabs, the saved menu, the search entry, back through the tab history, and exit. */
     @Test
     public void tabsSearchAndBackToExit() {
         Users.signIn(Users.REGISTERED);
@@ -96,7 +96,7 @@ public class MainShellTest {
     }
 
     /**
-     * J6: the int extra 2 (from a detail page) opens the basket tab; the bar starts with the rows of
+     * The int extra 2 (from a detail page) opens the basket tab; the bar starts with the rows of
      * the basket on the device and follows the counts on the bus, skipping other Strings.
      */
     @Test
@@ -125,7 +125,7 @@ public class MainShellTest {
         assertEquals(View.GONE, count.getVisibility());
     }
 
-    /** J7: a new choice: the home shows the slider and address, the markets sheet, and the offers of the chosen market. */
+    /** A new choice: the home shows the slider and address, the markets sheet, and the offers of the chosen market. */
     @Test
     public void homeChoosesTheSecondMarketInTheSheet() {
         Users.signIn(Users.REGISTERED);
@@ -147,7 +147,7 @@ public class MainShellTest {
         assertNull(Screens.withText(home, "پنیر سفید ۴۰۰ گرمی"));
     }
 
-    /** J7: the sheet filters by title; its closest-market button picks the market nearest the default location. */
+    /** The sheet filters by title; its closest-market button picks the market nearest the default location. */
     @Test
     public void sheetFiltersAndPicksTheClosestMarket() {
         Users.signIn(Users.REGISTERED);
@@ -167,7 +167,7 @@ public class MainShellTest {
     }
 
     /**
-     * J7: the favorites, orders, address and support cards start their screens; invite opens in the
+     * The favorites, orders, address and support cards start their screens; invite opens in the
      * tab, and the toolbar's back (shown there) brings the home with its search entry back.
      */
     @Test
@@ -193,7 +193,7 @@ public class MainShellTest {
     }
 
     /**
-     * J8 after J7: the market tab shows the first market's groups; after choosing the second market
+     * The market tab shows the first market's groups; after choosing the second market
      * on the home, it shows the second market's groups and products, and a product opens its detail.
      */
     @Test
@@ -239,7 +239,7 @@ public class MainShellTest {
         assertEquals(DetailProductActivity.class.getName(), started.getComponent().getClassName());
     }
 
-    /** J8: a group's products come page by page until the answer's last_page (here one product a page). */
+    /** A group's products come page by page until the answer's last_page (here one product a page). */
     @Test
     public void productListPagesUntilLastPage() {
         int perPage = Constant.perPage;

@@ -40,7 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J23-J26: the order list and its status filter, order detail and cancel, rating, re-order. */
+/** The order list and its status filter, order detail and cancel, rating, re-order. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTest {
 
@@ -49,7 +49,7 @@ public class OrdersTest {
     private static final String DELIVERED = "تحویل داده شد";
     private static final String REJECTED = "لغو شده";
 
-    /** J23: two new cash orders are listed under "all"; another status chip narrows the list. */
+    /** Two new cash orders are listed under "all"; another status chip narrows the list. */
     @Test
     public void listFollowsTheChosenStatus() {
         String token = Users.signIn(Users.REGISTERED);
@@ -71,7 +71,7 @@ public class OrdersTest {
                 && !texts(list, R.id.rvOrders).contains(second));
     }
 
-    /** J24: cancelling an order in preparation moves it to rejected, and the cancel button goes. */
+    /** Cancelling an order in preparation moves it to rejected, and the cancel button goes. */
     @Test
     public void cancelRejectsTheOrder() {
         String token = Users.signIn(Users.REGISTERED);
@@ -105,7 +105,7 @@ public class OrdersTest {
         assertEquals(Orders.DELIVERED, Orders.status(token, id));
     }
 
-    /** J25: a delivered order is rated per line with a comment; its detail then offers no rating. */
+    /** A delivered order is rated per line with a comment; its detail then offers no rating. */
     @Test
     public void rateADeliveredOrder() {
         String token = Users.signIn(Users.REGISTERED);
@@ -131,7 +131,7 @@ public class OrdersTest {
         assertEquals(View.GONE, again.findViewById(R.id.txtRegRate).getVisibility());
     }
 
-    /** J26: re-ordering copies the order's lines, with the edited count, into the basket. */
+    /** Re-ordering copies the order's lines, with the edited count, into the basket. */
     @Test
     public void reOrderFillsTheBasket() {
         String token = Users.signIn(Users.REGISTERED);

@@ -29,11 +29,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
-/** J33 blog, J34 content pages, J35 about the market, J36 invite friends. */
+/** Blog, content pages, about the market, invite friends. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileContentPagesTest {
 
-    /** J33: blog categories → the posts of one category → a post. */
+    /** Blog categories → the posts of one category → a post. */
     @Test
     public void blogCategoryListsItsPostsAndOpensOne() {
         Users.signIn(Users.REGISTERED);
@@ -55,7 +55,7 @@ public class ProfileContentPagesTest {
         assertTrue(html, html.contains("با کمی عسل"));
     }
 
-    /** J34: the guide, rules, about and support entries each show the stub's page for their key. */
+    /** The guide, rules, about and support entries each show the stub's page for their key. */
     @Test
     public void contentEntriesShowTheirPages() {
         Users.signIn(Users.REGISTERED);
@@ -73,7 +73,7 @@ public class ProfileContentPagesTest {
         }
     }
 
-    /** J35: the saved market's about page shows its texts, hours, gallery and contacts; the blank map does not stop it. */
+    /** The saved market's about page shows its texts, hours, gallery and contacts; the blank map does not stop it. */
     @Test
     public void aboutTheMarketShowsItsDetails() {
         Users.signIn(Users.REGISTERED);
@@ -95,7 +95,7 @@ public class ProfileContentPagesTest {
         assertEquals("tel:02188776655", call.getDataString());
     }
 
-    /** J36: a friend who signs up with the user's code is counted on the invite screen; sharing sends the code. */
+    /** A friend who signs up with the user's code is counted on the invite screen; sharing sends the code. */
     @Test
     public void inviteShowsTheCodeCountsAFriendAndShares() {
         String first = Users.signIn("09125550036");

@@ -54,11 +54,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J29 profile, J30 change city, J31 edit profile, J32 sign out. */
+/** Profile, change city, edit profile, sign out. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileContentTest {
 
-    /** J29: the profile shows the user's name, city and wallet; its entries open the other screens. */
+    /** The profile shows the user's name, city and wallet; its entries open the other screens. */
     @Test
     public void profileShowsTheUserAndOpensItsEntries() {
         String token = Users.signIn(Users.REGISTERED);
@@ -84,7 +84,7 @@ public class ProfileContentTest {
         }
     }
 
-    /** J30: a province and a city picked in the sheets are stored; after the reload the profile shows the city. */
+    /** A province and a city picked in the sheets are stored; after the reload the profile shows the city. */
     @Test
     public void changedCityIsStoredAndShownAfterTheReload() {
         String token = Users.signIn("09125550030");
@@ -129,7 +129,7 @@ public class ProfileContentTest {
     }
 
     /**
-     * J31: names, email, phone, a birth date from the calendar sheet, gender, province and city
+     * Names, email, phone, a birth date from the calendar sheet, gender, province and city
      * and a picture from the gallery are sent as one multipart update; the stub stores them and the
      * reopened form shows them.
      */
@@ -232,7 +232,7 @@ public class ProfileContentTest {
         ((EditText) form.findViewById(id)).setText(text);
     }
 
-    /** J32: confirming sign-out clears the basket and the saved login and opens the login screen; the splash then goes to login. */
+    /** Confirming sign-out clears the basket and the saved login and opens the login screen; the splash then goes to login. */
     @Test
     public void signOutClearsBasketAndLoginAndOpensLogin() {
         Users.signIn(Users.REGISTERED);

@@ -36,7 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J3 login code, J4 verify and resend, J5 sign-up, and the mistakes these screens check. */
+/** Login code, verify and resend, sign-up, and the mistakes these screens check. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
 

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: the splash decides between the login screen, the main screen and the update sheet. */
+/** The splash decides between the login screen, the main screen and the update sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** J2 update the app, J38 the offline screen and the crash screen. */
+/** Update the app, the offline screen and the crash screen. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateOfflineCrashTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J20: the wallet's balance and transactions, and charging it through a bank. */
+/** The wallet's balance and transactions, and charging it through a bank. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
 
