@@ -44,7 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Catalog jobs: categories, search, product detail, basket quantities, bookmarks, favorites. */
+/** The catalog: categories, search, product detail, basket quantities, bookmarks, favorites. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogTest {
 

@@ -62,7 +62,7 @@ public class SignInTest {
     }
 
     @Test
-    public void j3LoginAsksTheStubForACode() {
+    public void loginAsksTheStubForACode() {
         submitNumber("09121234500");
         Activity otp = Screens.next(OtpCode.class);
         assertTrue(((TextView) otp.findViewById(R.id.otpTitle)).getText().toString().contains("09121234500"));
@@ -70,7 +70,7 @@ public class SignInTest {
     }
 
     @Test
-    public void j4ResentCodeSignsTheRegisteredUserIn() {
+    public void resentCodeSignsTheRegisteredUserIn() {
         submitNumber(Users.REGISTERED);
         Activity otp = Screens.next(OtpCode.class);
         String first = Stub.SERVER.lastCode(Users.REGISTERED);
@@ -84,7 +84,7 @@ public class SignInTest {
     }
 
     @Test
-    public void j5NewUserSignsUpAndNextTimeGoesStraightToMain() {
+    public void newUserSignsUpAndNextTimeGoesStraightToMain() {
         String mobile = "09121234567";
         submitNumber(mobile);
         Activity otp = Screens.next(OtpCode.class);

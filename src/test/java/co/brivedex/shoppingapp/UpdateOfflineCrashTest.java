@@ -80,7 +80,7 @@ public class UpdateOfflineCrashTest {
     }
 
     @Test
-    public void j2UpdateOpensTheUpdateScreenWithTheStoreLinks() {
+    public void updateOpensTheUpdateScreenWithTheStoreLinks() {
         Activity splash = updateSheetShown("0");
         clickInSheet(splash, R.id.update);
         Activity update = Screens.next(UpdateActivity.class);
@@ -115,7 +115,7 @@ public class UpdateOfflineCrashTest {
     }
 
     @Test
-    public void j38OfflineScreenShowsAndItsRetryLeavesOnceOnline() {
+    public void offlineScreenShowsAndItsRetryLeavesOnceOnline() {
         Users.signIn(Users.REGISTERED);
         network(false);
         Screens.launch();
@@ -129,7 +129,7 @@ public class UpdateOfflineCrashTest {
     }
 
     @Test
-    public void j38CrashShowsTheCrashScreenAndRestartOpensTheSplash() {
+    public void crashShowsTheCrashScreenAndRestartOpensTheSplash() {
         CrashProcess.kills = 0;
         // a new process: the manifest's provider installs CustomActivityOnCrash before any screen
         Thread.setDefaultUncaughtExceptionHandler(null);

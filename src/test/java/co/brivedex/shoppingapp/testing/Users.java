@@ -14,7 +14,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
 /**
- * Preconditions of the job tests that start from a signed-in user: signs a mobile in on the stub
+ * Preconditions of the tests that start from a signed-in user: signs a mobile in on the stub
  * server (with the code it logged) and saves the token and the chosen market the way the app's
  * own screens save them.
  */
