@@ -16,6 +16,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import co.brivedex.shoppingapp.Core.services.notification.FcmDataMessage;
 import co.brivedex.shoppingapp.Core.services.notification.NotificationReceiver;
 import co.brivedex.shoppingapp.Sheets.MessageDetailsSheet;
 import co.brivedex.shoppingapp.features.activities.chat.ChatActivity;
@@ -121,7 +122,7 @@ public class ChatInboxPushTest {
 
     private static void push(String name, String target, String id) {
         Bundle bundle = new Bundle();
-        bundle.putString("notification_data", "{\"id\":7,\"title\":\"ارکیده\",\"message\":\"<b>خبر</b> تازه\","
+        bundle.putString(FcmDataMessage.NOTIFICATION_DATA, "{\"id\":7,\"title\":\"ارکیده\",\"message\":\"<b>خبر</b> تازه\","
                 + "\"vibrate\":1,\"alarm_sound_id\":2,\"color_lite\":\"#FF0000\",\"icon\":\"\",\"picture_url\":\"\","
                 + "\"action\":{\"name\":\"" + name + "\",\"target\":\"" + target + "\",\"data\":{\"id\":\"" + id + "\"}}}");
         push(bundle);
@@ -206,7 +207,7 @@ public class ChatInboxPushTest {
         Users.signIn(Users.REGISTERED);
         push(new Bundle());
         Bundle empty = new Bundle();
-        empty.putString("notification_data", "");
+        empty.putString(FcmDataMessage.NOTIFICATION_DATA, "");
         push(empty);
         push("background", "orders", "1");
         assertEquals(0, posted().size());

@@ -14,6 +14,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import co.brivedex.shoppingapp.Core.Statics.Constant;
 import co.brivedex.shoppingapp.Sheets.PaymentTypeSheet;
 import co.brivedex.shoppingapp.Sheets.ShowMessageSheet;
 import co.brivedex.shoppingapp.Sheets.ShowMsgDeleteBasketSheet;
@@ -121,7 +122,7 @@ public class CheckoutTest {
         JsonObject order = Checkout.get(token, "shop/orders/" + detail.getIntExtra("int", 0) + "/view")
                 .getAsJsonObject("order");
         assertEquals(70, order.getAsJsonObject("type").get("id").getAsInt());
-        assertEquals(48, order.getAsJsonObject("pay_type").get("id").getAsInt());
+        assertEquals(Constant.Cash, order.getAsJsonObject("pay_type").get("id").getAsInt());
         assertEquals("۱۲ تا ۱۵", order.get("delivery_time").getAsString());
         assertEquals("کنار در بگذارید", order.get("user_description").getAsString());
         assertEquals("104095", order.get("payable_price").getAsString());
@@ -233,7 +234,7 @@ public class CheckoutTest {
         assertTrue(Screens.texts(result).contains("پرداخت سفارش با موفقیت انجام شد."));
         assertTrue(Checkout.basket().getSelectedProducts().isEmpty());
         JsonObject latest = Checkout.latestOrder(token);
-        assertEquals(49, latest.getAsJsonObject("pay_type").get("id").getAsInt());
+        assertEquals(Constant.Online, latest.getAsJsonObject("pay_type").get("id").getAsInt());
         assertEquals(1, latest.getAsJsonObject("status").get("id").getAsInt());
     }
 

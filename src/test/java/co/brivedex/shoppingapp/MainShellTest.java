@@ -105,7 +105,7 @@ public class MainShellTest {
         Users.chooseMarket(1);
         AppDatabase.getDatabase(App.getINSTANCE()).Dao().insert(new BasketItem(5, 2, new ArrayList<>()));
         MainActivity main = (MainActivity) Screens.start(new Intent(RuntimeEnvironment.getApplication(),
-                MainActivity.class).putExtra("int", 2).putExtra("String", ""));
+                MainActivity.class).putExtra("int", Constant.fromDetailPage).putExtra("String", ""));
         assertTrue(top(main) instanceof BasketFragment);
         assertTrue(bar(main).getChildAt(2).isSelected());
 

@@ -1,5 +1,6 @@
 package co.brivedex.shoppingapp.testing;
 
+import co.brivedex.shoppingapp.Injection.MyModule;
 import co.brivedex.stubserver.StubServer;
 
 /**
@@ -17,7 +18,7 @@ public final class Stub {
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
-        System.setProperty("shop.baseUrl", SERVER.baseUrl());
+        System.setProperty(MyModule.BASE_URL_PROPERTY, SERVER.baseUrl());
         System.setProperty("shop.neshanUrl", SERVER.neshanUrl());
     }
 

@@ -155,18 +155,17 @@ public class FavoriteActivity extends BaseActivity implements FavoriteContract.C
         presenter.getFavList(filter);
     }
 
-    // state 0: no favorites, 1: no internet, 2: hide the empty view
     private void EmptyView(int state) {
         empty_view.setVisibility(View.VISIBLE);
-        if (state == 0) {
+        if (state == Constant.EmptyList) {
             rvFavorite.setVisibility(View.GONE);
             empty_image.setImageResource(R.drawable.empty);
             empty_title1.setText(context.getResources().getString(R.string.favoriteEmpty));
-        } else if (state == 1) {
+        } else if (state == Constant.NoInternet) {
             rvFavorite.setVisibility(View.GONE);
             empty_image.setImageResource(R.drawable.net);
             empty_title1.setText(context.getResources().getString(R.string.nointernet));
-        } else if (state == 2) {
+        } else if (state == Constant.ShowView) {
             empty_view.setVisibility(View.GONE);
             rvFavorite.setVisibility(View.VISIBLE);
         }
@@ -189,15 +188,15 @@ public class FavoriteActivity extends BaseActivity implements FavoriteContract.C
 
     private void showFiltered() {
         if (favoriteList.isEmpty()) {
-            EmptyView(0);
+            EmptyView(Constant.EmptyList);
             return;
         }
         List<Products> filtered = filter(favoriteList, edtSearch.getText().toString());
         if (filtered.isEmpty()) {
-            EmptyView(0);
+            EmptyView(Constant.EmptyList);
             empty_title1.setText(context.getResources().getString(R.string.searchEmpty));
         } else {
-            EmptyView(2);
+            EmptyView(Constant.ShowView);
         }
         adapter.setData(filtered);
     }
@@ -222,7 +221,7 @@ public class FavoriteActivity extends BaseActivity implements FavoriteContract.C
         Loading.setVisibility(View.GONE);
         // A list already shown stays; only an empty screen says there is no connection.
         if (favoriteList.isEmpty())
-            EmptyView(1);
+            EmptyView(Constant.NoInternet);
         Toasts.makeToast(context, rvFavorite, context.getResources().getString(R.string.serverErorr));
     }
 
