@@ -34,10 +34,9 @@ public class StartApp {
         Screens.print(screen, "1-" + screen.getClass().getSimpleName());
         Intent[] next = new Intent[1];
         DialogFragment[] sheet = new DialogFragment[1];
-        Activity current = screen;
         Screens.waitUntil("the next screen", () -> {
             next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            for (Fragment f : ((FragmentActivity) current).getSupportFragmentManager().getFragments()) {
+            for (Fragment f : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
                 if (f instanceof DialogFragment) {
                     sheet[0] = (DialogFragment) f;
                 }

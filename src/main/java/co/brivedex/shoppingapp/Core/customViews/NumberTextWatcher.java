@@ -65,7 +65,6 @@ public class NumberTextWatcher implements TextWatcher {
             else if (c >= '\u0660' && c <= '\u0669') digits.append((char) ('0' + c - '\u0660'));
         }
         // Leading zeros go, so "007" shows as "7".
-        String plain = digits.toString().replaceFirst("^0+(?=\\d)", "");
-        return plain;
+        return digits.toString().replaceFirst("^0+(?=\\d)", "");
     }
 }
