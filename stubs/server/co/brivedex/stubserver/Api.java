@@ -130,7 +130,7 @@ final class Api implements HttpHandler {
                     "currency_unit", Js.o(st.seed, "currency_unit").deepCopy(),
                     "favorite_markets_count", u.favoriteMarkets.size(), "order_count", shop.count(u),
                     "wallet_increase_total", st.increasedTotal(u), "wallet_increase_today", st.increasedToday(u),
-                    "score", u.score, "service_providers", new JsonArray(), "user_groups", new JsonArray()));
+                    "score", u.score, "service_providers", new JsonArray(), "user_groups", st.userGroupsOf(u)));
         });
     }
 
@@ -232,6 +232,10 @@ final class Api implements HttpHandler {
         JsonObject env;
         try {
             Req r = Req.read(ex, "/api/");
+            if (StubServer.failOnce.remove(r.path)) {
+                StubServer.send(ex, 500, "text/plain", new byte[0]);
+                return;
+            }
             env = answer(r);
         } catch (RuntimeException e) {
             e.printStackTrace();

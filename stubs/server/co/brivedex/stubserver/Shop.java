@@ -543,7 +543,10 @@ final class Shop {
         return m;
     }
 
-    /** shop/cart/details: stateless totals of the posted lines; one item per known posted id. */
+    /** Cart lines per page of shop/cart/details. */
+    private static final int CART_PAGE = 10;
+
+    /** shop/cart/details: stateless totals of the posted lines; one item per known posted id, a page of them. */
     JsonObject cart(Req r, User u) {
         List<double[]> items = items(r.body);
         JsonObject market = marketOf(r.i("market_id", 0), items);
@@ -558,7 +561,7 @@ final class Shop {
                     "total_price", l.price, "payable_price", l.payable, "discount", Js.dbl(l.product, "discount_percent", 0),
                     "discount_amount", l.discount, "tax_amount", l.tax));
         }
-        JsonObject cart = Js.obj("items", lines, "total_count", (int) Math.round(t.count),
+        JsonObject cart = Js.obj("items", page(lines, pageOf(r), CART_PAGE), "total_count", (int) Math.round(t.count),
                 "total_price", String.valueOf(t.price), "total_discount", String.valueOf(t.discount + t.codeDiscount),
                 "total_tax", (double) t.tax, "payable", String.valueOf(t.payable()), "date", Js.jalaliDate(Js.now()),
                 "market", marketJson(market, u), "delivery_cost", String.valueOf(t.delivery),
@@ -566,7 +569,7 @@ final class Shop {
                 "discount_amount_of_discount_code", String.valueOf(t.codeDiscount),
                 "min_succeed", t.price - t.discount >= Js.num(market, "minimum_order", 0),
                 "total_received_points", String.valueOf(t.payable() / 10000));
-        return Js.obj("cart", cart, "pagination_for_items", paginate(1, 15, lines.size()));
+        return Js.obj("cart", cart, "pagination_for_items", paginate(pageOf(r), CART_PAGE, lines.size()));
     }
 
     JsonObject discountRequest(String code) {

@@ -250,6 +250,8 @@ final class State {
         if (email != null && !email.isEmpty() && !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
             throw new Fail("ایمیل وارد شده معتبر نیست.");
         }
+        String sheba = r.s("sheba");
+        if (sheba != null && !sheba.isEmpty() && !sheba.matches("\\d{24}")) throw new Fail("شماره شبا باید ۲۴ رقم باشد.");
         if (provinceId >= 0) u.provinceId = provinceId;
         if (cityId >= 0) u.cityId = cityId;
         if (r.i("region_id", -1) >= 0) u.regionId = r.i("region_id", 0);
@@ -261,7 +263,7 @@ final class State {
         if (email != null) u.email = email;
         if (r.s("tel") != null) u.tel = r.s("tel");
         if (r.s("birth_date") != null) u.birthDate = r.s("birth_date");
-        if (r.s("sheba") != null) u.sheba = r.s("sheba");
+        if (sheba != null) u.sheba = sheba;
         if (r.s("account_number") != null) u.accountNumber = r.s("account_number");
         if (r.i("gender", -1) >= 0) u.genderId = r.i("gender", 0);
         if (r.body.has("user_groups")) {
@@ -303,7 +305,7 @@ final class State {
                 "is_owner", 1, "can_edit", 1);
     }
 
-    private JsonArray userGroupsOf(User u) {
+    JsonArray userGroupsOf(User u) {
         JsonArray out = new JsonArray();
         for (JsonElement g : Js.a(seed, "user_groups")) {
             if (u.userGroups.contains(Js.i(g.getAsJsonObject(), "id", 0))) out.add(g.deepCopy());

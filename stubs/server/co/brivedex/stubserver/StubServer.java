@@ -25,6 +25,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -36,6 +37,9 @@ public final class StubServer {
 
     /** The bank stand-in: every payment stays unpaid unless a test sets this. */
     public static volatile BooleanSupplier bankPays = () -> false;
+
+    /** API paths whose next call fails with HTTP 500, as a dropped connection would; tests add them. */
+    public static final Set<String> failOnce = ConcurrentHashMap.newKeySet();
 
     private final HttpServer server;
     private final ExecutorService pool;

@@ -28,6 +28,7 @@ import co.brivedex.shoppingapp.features.activities.order.orderDetail.OrderDetail
 import co.brivedex.shoppingapp.features.activities.order.orderList.OrderListActivity;
 import co.brivedex.shoppingapp.features.activities.responsePayment.ResponsePaymentActivity;
 import co.brivedex.shoppingapp.features.fragments.basket.BasketFragment;
+import co.brivedex.shoppingapp.testing.Catalog;
 import co.brivedex.shoppingapp.testing.Checkout;
 import co.brivedex.shoppingapp.testing.Screens;
 import co.brivedex.shoppingapp.testing.Users;
@@ -79,6 +80,21 @@ public class CheckoutTest {
         Checkout.click(basket, "ادامه فرایند خرید");
         PaymentActivity payment = (PaymentActivity) Screens.next(PaymentActivity.class);
         assertEquals(PAYABLE, Checkout.text(payment, R.id.txtPayablePrice));
+    }
+
+    /** A basket longer than the stub's page of lines brings its next page once, without repeats. */
+    @Test
+    public void aLongBasketBringsItsNextPage() {
+        for (int id = 1; id <= 11; id++) {
+            Checkout.fill(id, 1);
+        }
+        RecyclerView rows = basket().findViewById(R.id.rvProduct);
+        Screens.waitUntil("the second page", () -> {
+            rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+            return rows.getAdapter().getItemCount() == 11;
+        });
+        Catalog.settle(500);
+        assertEquals(11, rows.getAdapter().getItemCount());
     }
 
     @Test

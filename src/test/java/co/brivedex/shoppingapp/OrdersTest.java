@@ -31,6 +31,7 @@ import co.brivedex.shoppingapp.testing.Orders;
 import co.brivedex.shoppingapp.testing.Screens;
 import co.brivedex.shoppingapp.testing.Stub;
 import co.brivedex.shoppingapp.testing.Users;
+import co.brivedex.stubserver.StubServer;
 
 import com.google.gson.JsonObject;
 
@@ -131,15 +132,17 @@ public class OrdersTest {
         assertEquals(View.GONE, again.findViewById(R.id.txtRegRate).getVisibility());
     }
 
-    /** Re-ordering copies the order's lines, with the edited count, into the basket. */
+    /** Re-ordering copies the order's lines, with the edited count, into the basket; the screen may turn meanwhile. */
     @Test
     public void reOrderFillsTheBasket() {
         String token = Users.signIn(Users.REGISTERED);
         int id = Orders.place(token, 14, 2);
 
-        Activity list = openFromHome();
-        row(list, tracking(token, id)).findViewById(R.id.txtReOrder).performClick();
-        Screens.waitUntil("the re-order dialog", () -> Screens.sheet(list, ReOrderDialog.class) != null
+        Activity shown = openFromHome();
+        row(shown, tracking(token, id)).findViewById(R.id.txtReOrder).performClick();
+        Screens.waitUntil("the re-order dialog", () -> Screens.sheet(shown, ReOrderDialog.class) != null);
+        Activity list = Screens.rotate(shown);
+        Screens.waitUntil("the re-created dialog", () -> Screens.sheet(list, ReOrderDialog.class) != null
                 && Screens.sheet(list, ReOrderDialog.class).getView() != null);
         View dialog = Screens.sheet(list, ReOrderDialog.class).getView();
         RecyclerView lines = dialog.findViewById(R.id.rvProducts);
@@ -171,7 +174,7 @@ public class OrdersTest {
         assertEquals(View.VISIBLE, detail.findViewById(R.id.txtRejOrder).getVisibility());
     }
 
-    /** Scrolling to the end brings the next page once; paging stops at last_page; a chip pages anew. */
+    /** Scrolling to the end brings the next page once, after a failed try too; paging stops at last_page; a chip pages anew. */
     @Test
     public void listPagesByLastPage() {
         String token = Users.signIn("09120000077");
@@ -188,10 +191,14 @@ public class OrdersTest {
         Screens.waitUntil("the first page", () -> rows.getAdapter().getItemCount() == 15);
         assertFalse(texts(list, R.id.rvOrders).contains(oldest));
         NestedScrollView scroll = list.findViewById(R.id.nestedScrollView);
+        // The first ask for page 2 fails; the next scroll asks for page 2 again.
+        StubServer.failOnce.add("shop/orders/list");
         Screens.waitUntil("the second page", () -> {
+            scroll.scrollTo(0, 0);
             scroll.scrollTo(0, rows.getHeight());
             return rows.getAdapter().getItemCount() == 17;
         });
+        assertTrue(StubServer.failOnce.isEmpty());
         scroll.scrollTo(0, 0);
         scroll.scrollTo(0, rows.getHeight() * 2);
         Screens.waitUntil("the last row", () -> texts(list, R.id.rvOrders).contains(oldest));

@@ -19,6 +19,7 @@ import co.brivedex.shoppingapp.features.fragments.article.categoryArticle.Catego
 import co.brivedex.shoppingapp.features.fragments.article.detailArticle.DetailArticleFragment;
 import co.brivedex.shoppingapp.features.fragments.article.subArticle.SubCategoryLearnFragment;
 import co.brivedex.shoppingapp.features.fragments.share.InviteFragment;
+import co.brivedex.shoppingapp.testing.Catalog;
 import co.brivedex.shoppingapp.testing.Profiles;
 import co.brivedex.shoppingapp.testing.Screens;
 import co.brivedex.shoppingapp.testing.Users;
@@ -53,6 +54,24 @@ public class ProfileContentPagesTest {
         assertEquals("سالاد میوه تابستانی", ((TextView) post.findViewById(R.id.txtTitle)).getText().toString());
         String html = shadowOf((WebView) post.findViewById(R.id.webview)).getLastLoadDataWithBaseURL().data;
         assertTrue(html, html.contains("با کمی عسل"));
+    }
+
+    /** Back from a blog category before its posts come: their late answer is dropped. */
+    @Test
+    public void leavingACategoryBeforeItsPostsComeDropsThem() {
+        Users.signIn(Users.REGISTERED);
+        MainActivity main = Profiles.openProfile();
+        Profiles.click(main, R.id.txtBlog);
+        Screens.waitUntil("the blog categories", () -> Profiles.top(main) instanceof CategoryLearnFragment && rows(main) > 0);
+        View category = Screens.withText(Profiles.top(main).getView(), "دستور آشپزی");
+        while (!category.hasOnClickListeners()) {
+            category = (View) category.getParent();
+        }
+        category.performClick();
+        assertTrue(Profiles.top(main) instanceof SubCategoryLearnFragment);
+        main.onBackPressed();
+        Catalog.settle(500);
+        assertTrue(Profiles.top(main) instanceof CategoryLearnFragment);
     }
 
     /** The guide, rules, about and support entries each show the stub's page for their key. */

@@ -84,6 +84,18 @@ public class ProfileContentTest {
         }
     }
 
+    /** The profile opened before the main screen's menu is saved still loads the user. */
+    @Test
+    public void profileOpenedBeforeTheMenuIsSavedLoadsTheUser() {
+        Users.signIn("09125550034");
+        Screens.launch();
+        MainActivity main = (MainActivity) Screens.next(MainActivity.class);
+        App.getINSTANCE().getSharedPreferences().saveMenu(null);
+        ((ViewGroup) main.findViewById(R.id.bottomNavigation)).getChildAt(3).performClick();
+        Screens.waitUntil("the user's wallet", () -> Profiles.top(main) instanceof ProfileFragment
+                && text(main, R.id.txtWalletPrice).endsWith("تومان"));
+    }
+
     /** A province and a city picked in the sheets are stored; after the reload the profile shows the city. */
     @Test
     public void changedCityIsStoredAndShownAfterTheReload() {
@@ -192,9 +204,12 @@ public class ProfileContentTest {
         assertEquals("خانم", ((Spinner) reopened.findViewById(R.id.spProfileGender)).getSelectedItem().toString());
     }
 
-    /** The edit form sends nothing without a province, with an empty name or with a bad email. */
+    /**
+     * The edit form sends nothing without a province, with an empty name or with a bad email; what
+     * the server refuses is shown and the form stays open.
+     */
     @Test
-    public void editFormRefusesMissingProvinceEmptyNameAndBadEmail() {
+    public void editFormRefusesMissingProvinceEmptyNameBadEmailAndWhatTheServerRefuses() {
         String token = Users.signIn("09125550033");
         MainActivity main = Profiles.openProfile();
         View form = openEditForm(main);
@@ -217,6 +232,14 @@ public class ProfileContentTest {
         form.findViewById(R.id.cvEdit).performClick();
         Screens.idle();
         assertEquals(main.getString(R.string.error_Email_check), ((EditText) form.findViewById(R.id.edtEmail)).getError());
+        assertTrue(Profiles.top(main) instanceof ProfileEditFragment);
+        assertEquals("", Profiles.stored(token).get("last_name").getAsString());
+
+        type(form, R.id.edtEmail, "mina@example.com");
+        type(form, R.id.edtSheba, "1234");
+        form.findViewById(R.id.cvEdit).performClick();
+        Screens.waitUntil("the server's refusal", () -> Screens.withText(main.getWindow().getDecorView(), "شماره شبا باید ۲۴ رقم باشد.") != null);
+        Screens.idle();
         assertTrue(Profiles.top(main) instanceof ProfileEditFragment);
         assertEquals("", Profiles.stored(token).get("last_name").getAsString());
     }

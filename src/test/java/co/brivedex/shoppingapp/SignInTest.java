@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -20,12 +21,15 @@ import co.brivedex.shoppingapp.Sheets.userGroup.UserGroupListSheet;
 import co.brivedex.shoppingapp.features.activities.enterPorcess.login.LoginActivity;
 import co.brivedex.shoppingapp.features.activities.enterPorcess.otpProcess.OtpCode.OtpCode;
 import co.brivedex.shoppingapp.features.activities.enterPorcess.otpProcess.OtpCodeWithRegister.OtpCodeWithRegister;
+import co.brivedex.shoppingapp.features.activities.enterPorcess.splashScreen.SplashScreen;
 import co.brivedex.shoppingapp.features.activities.mainActivity.MainActivity;
+import co.brivedex.shoppingapp.testing.Profiles;
 import co.brivedex.shoppingapp.testing.Screens;
 import co.brivedex.shoppingapp.testing.SignInScreens;
 import co.brivedex.shoppingapp.testing.Stub;
 import co.brivedex.shoppingapp.testing.Users;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.time.Duration;
@@ -33,8 +37,10 @@ import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Login code, verify and resend, sign-up, and the mistakes these screens check. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +65,16 @@ public class SignInTest {
     private static void enterCode(Activity otp, String code) {
         SignInScreens.type(otp, R.id.otpText, code);
         SignInScreens.click(otp, R.id.submit);
+    }
+
+    /** Back on the splash before its check answers: no screen opens afterwards. */
+    @Test
+    public void backOnTheSplashOpensNothingLater() {
+        ActivityController<SplashScreen> splash = Robolectric.buildActivity(SplashScreen.class).create();
+        splash.get().onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        splash.destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test
@@ -109,6 +125,10 @@ public class SignInTest {
         assertEquals(5, user.getAsJsonObject("province").get("id").getAsInt());
         assertEquals(201, user.getAsJsonObject("city").get("id").getAsInt());
         assertEquals(1, user.getAsJsonObject("reagent").get("id").getAsInt());
+        assertEquals("عظیمیه", user.getAsJsonObject("region").get("title").getAsString());
+        JsonArray groups = Profiles.index(App.getINSTANCE().getSharedPreferences().getToken()).getAsJsonArray("user_groups");
+        assertEquals(1, groups.size());
+        assertEquals("سوپرمارکت", groups.get(0).getAsJsonObject().get("title").getAsString());
 
         // the app is opened again with its login gone: after the code, straight to the main screen
         App.getINSTANCE().getSharedPreferences().ClearLogin();

@@ -12,11 +12,14 @@ import android.app.Dialog;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import co.brivedex.shoppingapp.Sheets.walletCharge.WalletChargeSheet;
 import co.brivedex.shoppingapp.features.activities.responsePayment.ResponsePaymentActivity;
 import co.brivedex.shoppingapp.features.activities.wallet.WalletActivity;
+import co.brivedex.shoppingapp.testing.Catalog;
 import co.brivedex.shoppingapp.testing.Screens;
 import co.brivedex.shoppingapp.testing.Users;
 import co.brivedex.shoppingapp.testing.WalletChatInbox;
@@ -90,6 +93,19 @@ public class WalletTest {
         assertTrue(result instanceof ResponsePaymentActivity);
         assertTrue(Screens.texts(result).contains("پرداخت ناموفق بود؛ مبلغی از حساب شما کسر نشد."));
         assertEquals(before, balance(token));
+    }
+
+    /** The charge sheet closed before its banks come: their late answer is dropped. */
+    @Test
+    public void chargeSheetClosedBeforeItsBanksComeLeavesTheWallet() {
+        Activity wallet = openWallet(Users.signIn(Users.REGISTERED));
+        FragmentManager fragments = ((FragmentActivity) wallet).getSupportFragmentManager();
+        wallet.findViewById(R.id.layoutAddWallet).performClick();
+        fragments.executePendingTransactions();
+        Screens.sheet(wallet, WalletChargeSheet.class).dismiss();
+        fragments.executePendingTransactions();
+        Catalog.settle(500);
+        assertNull(Screens.sheet(wallet, WalletChargeSheet.class));
     }
 
     @Test

@@ -160,7 +160,8 @@ public interface ApiInterface {
     @POST("users/update")
     Observable<Profile> updateSignupProfile(@Field("last_name") String last_name,
                                             @Field("province_id") int province_id,
-                                            @Field("city_id") int city_id
+                                            @Field("city_id") int city_id,
+                                            @Field("region_id") int region_id
                                             , @Field("reagent_code") String reagent_code,
                                             @Field("user_groups") List<String> user_groups);
 

@@ -611,7 +611,7 @@ public class BasketAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                     // "1.50" parses and is stored as 1.5.
                     String newVal = new BigDecimal(s.toString()).toString();
 
-                    list.get(getAbsoluteAdapterPosition()).setCount(Double.parseDouble(newVal));
+                    list.get(getLayoutPosition()).setCount(Double.parseDouble(newVal));
 
                     // Stores a BasketItem for this row's product with the typed count and its
                     // selected features.

@@ -278,8 +278,8 @@ public class HomeTopSellAdapter extends RecyclerView.Adapter<HomeTopSellAdapter.
                     String a=new BigDecimal(s.toString()).toString();
                     // The row is looked up by the holder's current position, not by the product
                     // captured in bind.
-                    list.get(getAbsoluteAdapterPosition()).setCount(Double.parseDouble(a));
-                    db.insert(new BasketItem(list.get(getLayoutPosition()).getId(), Double.parseDouble(a),list.get(getAbsoluteAdapterPosition())!=null? list.get(getAbsoluteAdapterPosition()).getSelectedFeatures():null));
+                    list.get(getLayoutPosition()).setCount(Double.parseDouble(a));
+                    db.insert(new BasketItem(list.get(getLayoutPosition()).getId(), Double.parseDouble(a),list.get(getLayoutPosition())!=null? list.get(getLayoutPosition()).getSelectedFeatures():null));
                     // Posts the number of basket rows as a string after every accepted edit.
                     App.bus().send("" + db.getSelectedProducts().size());
                 }

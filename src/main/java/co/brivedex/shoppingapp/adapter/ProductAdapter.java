@@ -557,7 +557,7 @@ public class ProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     // BigDecimal normalises the typed text, for example "1." becomes "1" before
                     // parsing to double.
                     String c = new BigDecimal(s.toString()).toString();
-                    list.get(getAbsoluteAdapterPosition()).setCount(Double.parseDouble(c));
+                    list.get(getLayoutPosition()).setCount(Double.parseDouble(c));
 
                     // The features come from the last loaded basket row, or null if there was
                     // none.

@@ -410,7 +410,7 @@ public class ReOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     String value = newDecimal.toString();
                     // "2.50" becomes the BigDecimal 2.50 and is stored as the double 2.5 on the
                     // product at this holder's current position.
-                    list.get(getAbsoluteAdapterPosition()).setCount(Double.parseDouble(value));
+                    list.get(getLayoutPosition()).setCount(Double.parseDouble(value));
                 }
 
             } catch (NumberFormatException e) {

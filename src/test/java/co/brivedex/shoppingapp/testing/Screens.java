@@ -32,6 +32,8 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Stream;
 
@@ -45,6 +47,9 @@ import org.robolectric.android.controller.ActivityController;
  * reads or photographs what a screen shows.
  */
 public final class Screens {
+
+    /** The controller of each activity started here, to drive its lifecycle further. */
+    private static final Map<Activity, ActivityController<? extends Activity>> CONTROLLERS = new WeakHashMap<>();
 
     private Screens() {
     }
@@ -108,11 +113,25 @@ public final class Screens {
                     intent.getComponent().getClassName());
             ActivityController<? extends Activity> controller =
                     Robolectric.buildActivity(type, intent).setup();
+            CONTROLLERS.put(controller.get(), controller);
             idle();
             return controller.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The system re-creates the activity, as on a rotation, and the new one is returned. */
+    public static Activity rotate(Activity activity) {
+        ActivityController<? extends Activity> controller = CONTROLLERS.remove(activity).recreate();
+        CONTROLLERS.put(controller.get(), controller);
+        idle();
+        return controller.get();
+    }
+
+    /** The user leaves the activity with back (or it finishes) and the system destroys it. */
+    public static void destroy(Activity activity) {
+        CONTROLLERS.remove(activity).pause().stop().destroy();
     }
 
     /** Runs what is due on the main looper. */

@@ -97,7 +97,7 @@ public class SelectBankSheet extends BaseSheet implements SelectBankContract.Vie
 
     @Override
     public void destroyView() {
-
+        presenter.unsubscribe();
     }
 
     @Override

@@ -159,7 +159,7 @@ public class WalletChargeSheet extends BaseSheet implements WalletChargeContract
 
     @Override
     public void destroyView() {
-
+        presenter.unsubscribe();
     }
 
     @Override

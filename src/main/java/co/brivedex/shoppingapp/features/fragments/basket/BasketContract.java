@@ -27,11 +27,11 @@ public interface BasketContract {
 
     interface Presenter extends BasePresenter {
 
-        void onSendBasket(SendBasketHeaderBody sendBasketHeaderBody);
+        void onSendBasket(int page, SendBasketHeaderBody sendBasketHeaderBody);
     }
 
     interface Model {
 
-        Observable<Cart> sendBasketData(SendBasketHeaderBody sendBasketHeaderBody);
+        Observable<Cart> sendBasketData(int page, SendBasketHeaderBody sendBasketHeaderBody);
     }
 }

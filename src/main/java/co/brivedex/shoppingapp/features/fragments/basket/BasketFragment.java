@@ -169,6 +169,7 @@ public class BasketFragment extends BaseFragment implements BasketContract.View
 
     @Override
     public void destroyView() {
+        presenter.unsubscribe();
     }
 
     @Override
@@ -268,9 +269,9 @@ public class BasketFragment extends BaseFragment implements BasketContract.View
                     isLoading = true;
                     if (pageNumber < totalPages) {
                         pageNumber += 1;
-                        // The request body holds only the market id and selection. pageNumber
-                        // decides in resultSendBasket whether the response replaces the cart or is
-                        // appended.
+                        // The request asks for pageNumber beside the market id and selection.
+                        // pageNumber decides in resultSendBasket whether the response replaces
+                        // the cart or is appended.
                         sendData();
                     }
                 }
@@ -291,7 +292,7 @@ public class BasketFragment extends BaseFragment implements BasketContract.View
             EmptyView(2);
             productSelected.clear();
             productSelected = database.getDatabase(App.getINSTANCE()).Dao().getSelectedProducts();
-            presenter.onSendBasket(new SendBasketHeaderBody(session.getMarketId(), productSelected));
+            presenter.onSendBasket(pageNumber, new SendBasketHeaderBody(session.getMarketId(), productSelected));
         } else {
             txtEditBasket.setVisibility(View.GONE);
             EmptyView(0);
@@ -318,7 +319,7 @@ public class BasketFragment extends BaseFragment implements BasketContract.View
         if (productSelected.size() > 0) {
             txtEditBasket.setVisibility(View.VISIBLE);
             EmptyView(2);
-            presenter.onSendBasket(new SendBasketHeaderBody(session.getMarketId(), productSelected));
+            presenter.onSendBasket(pageNumber, new SendBasketHeaderBody(session.getMarketId(), productSelected));
         } else {
             txtEditBasket.setVisibility(View.GONE);
             EmptyView(0);

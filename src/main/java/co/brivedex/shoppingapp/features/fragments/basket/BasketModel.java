@@ -38,8 +38,8 @@ public class BasketModel implements BasketContract.Model {
     }
 
     @Override
-    public Observable<Cart> sendBasketData(SendBasketHeaderBody sendBasketHeaderBody) {
-        return apiInterface.getDetailBasket(sendBasketHeaderBody);
+    public Observable<Cart> sendBasketData(int page, SendBasketHeaderBody sendBasketHeaderBody) {
+        return apiInterface.getDetailBasketMore(page, sendBasketHeaderBody);
     }
 
 

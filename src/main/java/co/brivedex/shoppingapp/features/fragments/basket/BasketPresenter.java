@@ -40,11 +40,11 @@ public class BasketPresenter implements BasketContract.Presenter {
     }
 
     @Override
-    public void onSendBasket(SendBasketHeaderBody sendBasketHeaderBody) {
+    public void onSendBasket(int page, SendBasketHeaderBody sendBasketHeaderBody) {
 
         // The request runs on the io scheduler and results are delivered on the main thread,
         // because every callback below touches the view.
-        model.sendBasketData(sendBasketHeaderBody).subscribeOn(Schedulers.io())
+        model.sendBasketData(page, sendBasketHeaderBody).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<Cart>() {
 

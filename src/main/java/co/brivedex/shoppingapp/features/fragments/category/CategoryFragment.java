@@ -109,6 +109,7 @@ public class CategoryFragment extends BaseFragment implements CategoryContract.V
     public void destroyView() {
         if (busDisposable != null)
             busDisposable.dispose();
+        presenter.unsubscribe();
     }
 
     @Override

@@ -43,7 +43,7 @@ import org.parceler.Parcels;
  * goes back through ClickerInterFace, not through the presenter.
  */
 public class ReOrderDialog extends DialogFragment implements View.OnClickListener, ReOrderAdapter.listener {
-    private final ClickerInterFace mListener;
+    private ClickerInterFace mListener;
     private ReOrderContract.Presenter presenter;
 
 
@@ -74,6 +74,20 @@ public class ReOrderDialog extends DialogFragment implements View.OnClickListene
         this.mListener = clickerInterFace;
 
 
+    }
+
+    /**
+     * Used when the system re-creates the dialog, for example after a rotation; the host activity
+     * is then the listener.
+     */
+    public ReOrderDialog() {
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        if (mListener == null)
+            mListener = (ClickerInterFace) context;
     }
 
     @Nullable

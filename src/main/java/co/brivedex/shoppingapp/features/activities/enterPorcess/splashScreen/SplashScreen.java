@@ -143,9 +143,10 @@ public class SplashScreen extends BaseActivity implements SplashScreenHelper {
     private void initView() {
         if (!isBackPressed) {
             presenter.requestCheck();
-            // fall back to the local login state if the check has not finished in time
+            // fall back to the local login state if the check has not finished in time and the
+            // splash was not left meanwhile
             new Handler().postDelayed(() -> {
-                if (!pageFinish) {
+                if (!pageFinish && !isFinishing()) {
                     presenter.onDestroy();
                     Log.d("Splash", ": ggggggggggggggg");
                     if (!CheckVersionAvailable.userIsLogin(session)) {
@@ -231,6 +232,8 @@ public class SplashScreen extends BaseActivity implements SplashScreenHelper {
 
 
     private class UpdateApp extends AsyncTask<String, String, Void> {
+        private boolean failed;
+
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
@@ -245,7 +248,9 @@ public class SplashScreen extends BaseActivity implements SplashScreenHelper {
                 c.setRequestMethod("GET");
                 c.connect();
 
-                String PATH = "/mnt/sdcard/download/";
+                // Kept in the app's own storage, which the FileProvider serves from N on; the
+                // installers before N read only file URIs, so those keep the shared folder.
+                String PATH = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? context.getFilesDir() + "/download/" : "/mnt/sdcard/download/";
                 File file = new File(PATH);
                 file.mkdir();
                 File outputFile = new File(file, "DownloadAPK.apk");
@@ -284,7 +289,8 @@ public class SplashScreen extends BaseActivity implements SplashScreenHelper {
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 }
-            } catch (Exception ignored) {
+            } catch (Exception e) {
+                failed = true;
             }
             return null;
         }
@@ -299,6 +305,8 @@ public class SplashScreen extends BaseActivity implements SplashScreenHelper {
             super.onPostExecute(aVoid);
             if (context != null)
                 context.dismissDialog(0);
+            if (failed)
+                Toasts.makeToast(context, progressBar, onErrorText);
         }
     }
 }

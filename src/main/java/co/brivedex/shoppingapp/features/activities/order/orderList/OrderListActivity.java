@@ -146,13 +146,13 @@ public class OrderListActivity extends BaseActivity implements OrderListContract
                     // A positive direction asks whether the view can still scroll down, so this
                     // fires once the bottom is reached.
                     if (!isLastPage) {
-                        // The page is advanced before the request. The request reuses the last
-                        // chosen status, which is 0 until a chip is clicked.
-                        pageNumber++;
+                        // The next page is asked for, and pageNumber advances only once it comes,
+                        // so a failed page is asked for again. The request reuses the last chosen
+                        // status, which is 0 until a chip is clicked.
                         loadmore = false;
                         bundleStatusId.clear();
                         bundleStatusId.add(statusClick);
-                        presenter.onViewGetOrderMore(new OrderPostHeaderBody(pageNumber, new OrderPostHeaderBody.Basic_filters(
+                        presenter.onViewGetOrderMore(new OrderPostHeaderBody(pageNumber + 1, new OrderPostHeaderBody.Basic_filters(
                                 new Filters(bundleStatusId, Constant.typeMulti, ""), new Filters(payTypeId, Constant.typeMulti, "")))
                         );
                     }
@@ -251,6 +251,7 @@ public class OrderListActivity extends BaseActivity implements OrderListContract
     @Override
     public void getOrderListMore(OrderBase orderBase) {
         Refresh.setRefreshing(false);
+        pageNumber++;
         if (pageNumber >= orderBase.getResults().getPaginate().getLast_page()) {
             isLastPage = true;
         }

@@ -104,7 +104,7 @@ public class CategoryLearnFragment extends BaseFragment implements CategoryLearn
 
     @Override
     public void destroyView() {
-
+        presenter.unsubscribe();
     }
 
     @Override

@@ -115,7 +115,7 @@ public class DetailArticleFragment extends BaseFragment implements DetailArticle
 
     @Override
     public void destroyView() {
-
+        presenter.unsubscribe();
     }
 
     @Override

@@ -114,7 +114,7 @@ public class SubCategoryLearnFragment extends BaseFragment implements SubCategor
 
     @Override
     public void destroyView() {
-
+        presenter.unsubscribe();
     }
 
     @Override

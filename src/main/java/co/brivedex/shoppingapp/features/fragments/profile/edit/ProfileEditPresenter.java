@@ -95,11 +95,10 @@ public class ProfileEditPresenter implements ProfileEditContract.Presenter {
 
                     @Override
                     protected void onRespSuccess(Profile profile) {
-                        // Only the toast depends on success. resultUpdate runs for every response
-                        // that reaches this method, whatever its success value.
+                        // The server's message shows either way; only a success leaves the screen.
+                        view.showToast(profile.getUser_message() + "");
                         if (profile.getSuccess() == 1)
-                            view.showToast(profile.getUser_message() + "");
-                        view.resultUpdate();
+                            view.resultUpdate();
 
                     }
 

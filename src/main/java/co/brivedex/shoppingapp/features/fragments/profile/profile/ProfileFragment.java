@@ -286,8 +286,8 @@ public class ProfileFragment extends BaseFragment implements ProfileContract.Vie
 
     /**
      * Cached session values are shown first, and the server request comes after them. Any
-     * exception ends the method at that point. For example, if no menu is saved, the name line
-     * throws, and the request and the refresh listener are not set up.
+     * exception skips the rest of the cached values. For example, if no menu is saved, the name
+     * line throws; the request and the refresh listener are still set up.
      */
     private void initView() {
         try {
@@ -347,12 +347,13 @@ public class ProfileFragment extends BaseFragment implements ProfileContract.Vie
                 glide.load(String.valueOf(session.restoreMenu().getUser().getAvatar()))
                         .into(imgAvatar);
             }
+        } catch (Exception e) {
+
+        } finally {
             presenter.getIndexMenu();
             // The listener is set last, so a swipe cannot start a refresh before the cached values
             // are on screen.
             refresh.setOnRefreshListener(this);
-        } catch (Exception e) {
-
         }
     }
 

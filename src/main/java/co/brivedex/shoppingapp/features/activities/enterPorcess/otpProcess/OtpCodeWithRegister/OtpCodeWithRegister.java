@@ -138,11 +138,11 @@ public class OtpCodeWithRegister extends BaseActivity implements OtpCodeWithRegi
     void submit() {
 
 
-        // Only a non-empty name is checked here. stateID and cityId are sent as they are, so they
-        // can still be 0.
+        // Only a non-empty name is checked here. stateID, cityId and regionId are sent as they
+        // are, so they can still be 0; no chosen user group sends none.
         if (isValidNameFamily())
-            presenter.verify(nameFamilyText.getText().toString(), stateID, cityId,
-                    regentCodeText.getText().toString(), null);
+            presenter.verify(nameFamilyText.getText().toString(), stateID, cityId, regionId,
+                    regentCodeText.getText().toString(), userGroupSelected);
         else
             Toasts.makeToast(this, scrollView, nameFamilyError);
     }
@@ -314,6 +314,8 @@ public class OtpCodeWithRegister extends BaseActivity implements OtpCodeWithRegi
             if (object instanceof UserGroupBase) {
                 UserGroupBase userGroupBase = (UserGroupBase) object;
                 userGroupID = userGroupBase.getId();
+                userGroupSelected.clear();
+                userGroupSelected.add(userGroupID + "");
                 if (txtLoginUserGroup != null)
                     txtLoginUserGroup.setText(userGroupBase.getTitle() + "");
             }

@@ -29,7 +29,7 @@ class OtpCodeWithRegisterPresenter {
     }
 
     //////Server Calls/////
-    void verify(String name, int province, int city, String regent, List<String> usergroup) {
+    void verify(String name, int province, int city, int region, String regent, List<String> usergroup) {
         // The wait state is shown before the request. Both the success path and the error path
         // remove it first.
         otpCodeWithRegisterHelper.showWaitVerify();
@@ -37,7 +37,7 @@ class OtpCodeWithRegisterPresenter {
         // The network call runs on io and results arrive on the main thread. retry(n) resubscribes
         // up to n times, so there are at most Constant.retryServer + 1 attempts before
         // onRespError.
-        retrofitApiInterface.updateSignupProfile(name, province, city, regent, usergroup)
+        retrofitApiInterface.updateSignupProfile(name, province, city, region, regent, usergroup)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .retry(Constant.retryServer).subscribe(new BaseObserver<Profile>() {
             @Override

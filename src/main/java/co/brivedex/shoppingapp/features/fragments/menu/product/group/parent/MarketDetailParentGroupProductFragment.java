@@ -108,6 +108,7 @@ public class MarketDetailParentGroupProductFragment extends BaseFragment impleme
             busDisposable.dispose();
             busDisposable = null;
         }
+        presenter.unsubscribe();
     }
 
 
