@@ -37,10 +37,7 @@ public class ProfileContentPagesTest {
     /** Blog categories → the posts of one category → a post. */
     @Test
     public void blogCategoryListsItsPostsAndOpensOne() {
-        Users.signIn(Users.REGISTERED);
-        MainActivity main = Profiles.openProfile();
-        Profiles.click(main, R.id.txtBlog);
-        Screens.waitUntil("the blog categories", () -> Profiles.top(main) instanceof CategoryLearnFragment && rows(main) > 0);
+        MainActivity main = openBlog();
         Profiles.tap(Profiles.top(main).getView(), "دستور آشپزی");
 
         Screens.waitUntil("the category's posts", () -> Profiles.top(main) instanceof SubCategoryLearnFragment && rows(main) > 0);
@@ -59,10 +56,7 @@ public class ProfileContentPagesTest {
     /** Back from a blog category before its posts come: their late answer is dropped. */
     @Test
     public void leavingACategoryBeforeItsPostsComeDropsThem() {
-        Users.signIn(Users.REGISTERED);
-        MainActivity main = Profiles.openProfile();
-        Profiles.click(main, R.id.txtBlog);
-        Screens.waitUntil("the blog categories", () -> Profiles.top(main) instanceof CategoryLearnFragment && rows(main) > 0);
+        MainActivity main = openBlog();
         View category = Screens.withText(Profiles.top(main).getView(), "دستور آشپزی");
         while (!category.hasOnClickListeners()) {
             category = (View) category.getParent();
@@ -72,6 +66,15 @@ public class ProfileContentPagesTest {
         main.onBackPressed();
         Catalog.settle(500);
         assertTrue(Profiles.top(main) instanceof CategoryLearnFragment);
+    }
+
+    /** From the app's start: profile → blog, with its categories shown. */
+    private static MainActivity openBlog() {
+        Users.signIn(Users.REGISTERED);
+        MainActivity main = Profiles.openProfile();
+        Profiles.click(main, R.id.txtBlog);
+        Screens.waitUntil("the blog categories", () -> Profiles.top(main) instanceof CategoryLearnFragment && rows(main) > 0);
+        return main;
     }
 
     /** The guide, rules, about and support entries each show the stub's page for their key. */

@@ -129,11 +129,6 @@ public final class Screens {
         return controller.get();
     }
 
-    /** The user leaves the activity with back (or it finishes) and the system destroys it. */
-    public static void destroy(Activity activity) {
-        CONTROLLERS.remove(activity).pause().stop().destroy();
-    }
-
     /** Runs what is due on the main looper. */
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
